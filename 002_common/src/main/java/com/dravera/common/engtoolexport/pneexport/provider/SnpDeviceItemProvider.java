@@ -1,0 +1,272 @@
+package com.dravera.common.engtoolexport.pneexport.provider;
+
+import com.dravera.common.engtoolexport.pneexport.PneexportFactory;
+import com.dravera.common.engtoolexport.pneexport.PneexportPackage;
+import com.dravera.common.engtoolexport.pneexport.SnpDevice;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.AdapterFactory;
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.util.ResourceLocator;
+import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.edit.provider.ComposeableAdapterFactory;
+import org.eclipse.emf.edit.provider.IEditingDomainItemProvider;
+import org.eclipse.emf.edit.provider.IItemColorProvider;
+import org.eclipse.emf.edit.provider.IItemLabelProvider;
+import org.eclipse.emf.edit.provider.IItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.IItemPropertySource;
+import org.eclipse.emf.edit.provider.IStructuredItemContentProvider;
+import org.eclipse.emf.edit.provider.ITableItemColorProvider;
+import org.eclipse.emf.edit.provider.ITableItemLabelProvider;
+import org.eclipse.emf.edit.provider.ITreeItemContentProvider;
+import org.eclipse.emf.edit.provider.ItemPropertyDescriptor;
+import org.eclipse.emf.edit.provider.ItemProviderAdapter;
+import org.eclipse.emf.edit.provider.ViewerNotification;
+
+/**
+ * This is the item provider adapter for a
+ * {@link com.dravera.common.engtoolexport.pneexport.SnpDevice} object. <!--
+ * begin-user-doc --> <!-- end-user-doc -->
+ * 
+ * @generated
+ */
+public class SnpDeviceItemProvider extends ItemProviderAdapter implements
+		IEditingDomainItemProvider, IStructuredItemContentProvider,
+		ITreeItemContentProvider, IItemLabelProvider, IItemPropertySource,
+		ITableItemLabelProvider, ITableItemColorProvider, IItemColorProvider {
+	/**
+	 * This constructs an instance from a factory and a notifier. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	public SnpDeviceItemProvider(AdapterFactory adapterFactory) {
+		super(adapterFactory);
+	}
+
+	/**
+	 * This returns the property descriptors for the adapted class. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public List<IItemPropertyDescriptor> getPropertyDescriptors(Object object) {
+		if (itemPropertyDescriptors == null) {
+			super.getPropertyDescriptors(object);
+
+			addEngToolDevicePropertyDescriptor(object);
+			addHeartbeatConfigurationPropertyDescriptor(object);
+			addRtflPositionPropertyDescriptor(object);
+			addIsBusMasterPropertyDescriptor(object);
+		}
+		return itemPropertyDescriptors;
+	}
+
+	/**
+	 * This adds a property descriptor for the Eng Tool Device feature. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void addEngToolDevicePropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+
+		((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+
+		getResourceLocator(),
+
+		getString("_UI_SnpDevice_engToolDevice_feature"),
+
+		getString("_UI_PropertyDescriptor_description",
+				"_UI_SnpDevice_engToolDevice_feature", "_UI_SnpDevice_type"),
+
+		PneexportPackage.Literals.SNP_DEVICE__ENG_TOOL_DEVICE, true, false,
+				true, null, null, null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Heartbeat Configuration feature.
+	 * <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void addHeartbeatConfigurationPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+
+		((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+
+		getResourceLocator(),
+
+		getString("_UI_SnpDevice_heartbeatConfiguration_feature"),
+
+		getString("_UI_PropertyDescriptor_description",
+				"_UI_SnpDevice_heartbeatConfiguration_feature",
+				"_UI_SnpDevice_type"),
+
+		PneexportPackage.Literals.SNP_DEVICE__HEARTBEAT_CONFIGURATION, true,
+
+		false, true, null, null, null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Rtfl Position feature. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void addRtflPositionPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+
+		((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+
+		getResourceLocator(),
+
+		getString("_UI_SnpDevice_rtflPosition_feature"),
+
+		getString("_UI_PropertyDescriptor_description",
+				"_UI_SnpDevice_rtflPosition_feature", "_UI_SnpDevice_type"),
+
+		PneexportPackage.Literals.SNP_DEVICE__RTFL_POSITION, true, false, false,
+				ItemPropertyDescriptor.INTEGRAL_VALUE_IMAGE, null, null));
+	}
+
+	/**
+	 * This adds a property descriptor for the Is Bus Master feature. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	protected void addIsBusMasterPropertyDescriptor(Object object) {
+		itemPropertyDescriptors.add(createItemPropertyDescriptor(
+
+		((ComposeableAdapterFactory) adapterFactory).getRootAdapterFactory(),
+
+		getResourceLocator(),
+
+		getString("_UI_SnpDevice_isBusMaster_feature"),
+
+		getString("_UI_PropertyDescriptor_description",
+				"_UI_SnpDevice_isBusMaster_feature", "_UI_SnpDevice_type"),
+
+		PneexportPackage.Literals.SNP_DEVICE__IS_BUS_MASTER, true, false, false,
+				ItemPropertyDescriptor.BOOLEAN_VALUE_IMAGE, null, null));
+	}
+
+	/**
+	 * This specifies how to implement {@link #getChildren} and is used to
+	 * deduce an appropriate feature for an
+	 * {@link org.eclipse.emf.edit.command.AddCommand},
+	 * {@link org.eclipse.emf.edit.command.RemoveCommand} or
+	 * {@link org.eclipse.emf.edit.command.MoveCommand} in
+	 * {@link #createCommand}. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Collection<? extends EStructuralFeature> getChildrenFeatures(
+			Object object) {
+		if (childrenFeatures == null) {
+			super.getChildrenFeatures(object);
+			childrenFeatures
+					.add(PneexportPackage.Literals.SNP_DEVICE__PDO_LIST);
+		}
+		return childrenFeatures;
+	}
+
+	/**
+	 * <!-- begin-user-doc
+	 * --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected EStructuralFeature getChildFeature(Object object, Object child) {
+		return super.getChildFeature(object, child);
+	}
+
+	/**
+	 * This returns the SnpDevice image. <!-- begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public Object getImage(Object object) {
+		return overlayImage(object, getResourceLocator().getImage(
+				"full/obj16/SnpDevice"));
+	}
+
+	/**
+	 * This returns the label text for the adapted class. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public String getText(Object object) {
+		SnpDevice snpDevice = (SnpDevice) object;
+		return getString("_UI_SnpDevice_type")
+				+ " "
+				+ snpDevice.getRtflPosition();
+	}
+
+	/**
+	 * This handles model notifications by calling {@link #updateChildren} to
+	 * update any cached children and by creating a viewer notification, which
+	 * it passes to {@link #fireNotifyChanged}. <!-- begin-user-doc -->
+	 * <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public void notifyChanged(Notification notification) {
+		updateChildren(notification);
+
+		switch (notification.getFeatureID(SnpDevice.class)) {
+		case 1:
+			// content refresh
+			fireNotifyChanged(new ViewerNotification(notification, notification
+					.getNotifier(), true, false));
+			return;
+		case 3:
+		case 4:
+			// label update only
+			fireNotifyChanged(new ViewerNotification(notification, notification
+					.getNotifier(), false, true));
+			return;
+		}
+		super.notifyChanged(notification);
+	}
+
+	/**
+	 * This adds {@link org.eclipse.emf.edit.command.CommandParameter}s
+	 * describing the children that can be created under this object. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	protected void collectNewChildDescriptors(
+			Collection<Object> newChildDescriptors, Object object) {
+		super.collectNewChildDescriptors(newChildDescriptors, object);
+
+		newChildDescriptors
+				.add(createChildParameter(
+						PneexportPackage.Literals.SNP_DEVICE__PDO_LIST,
+						PneexportFactory.eINSTANCE.createPdo()));
+	}
+
+	/**
+	 * Return the resource locator for this item provider's resources. <!--
+	 * begin-user-doc --> <!-- end-user-doc -->
+	 * 
+	 * @generated
+	 */
+	@Override
+	public ResourceLocator getResourceLocator() {
+		return PneexportEditPlugin.INSTANCE;
+	}
+
+}

@@ -1,0 +1,44 @@
+package com.dravera.common.engtoolexport_1_3.logic.pid.impl;
+
+public class PidCalculator
+{
+	private int _flags = 0;
+	private int _sendingDeviceID = 0;
+	private int _tailUid = 0;
+	private int _receivingDeviceID = 0;
+	
+	PidCalculator( int sendingDeviceID, int receivingDeviceId, int flags )
+	{		
+		_sendingDeviceID = sendingDeviceID;
+		_receivingDeviceID = receivingDeviceId;
+		_tailUid = receivingDeviceId;
+		_flags = flags;
+	}
+	
+	// Flag bits, the sending SID above bit 11 and the tail UID in the low 11 bits
+	public int get()
+	{
+		// Sender 3, receiver 5, failsafe flag: 8388608 | 6144 | 5 = 8394757.
+		int pid = _flags | ( _sendingDeviceID << 11 ) | ( _tailUid );
+		return pid;
+	}
+	
+	// Jumps from the receiving SID to the top of the SID range, otherwise counts down
+	public void generate()
+	{	
+		int nextTailUid;
+		
+		// The tail cycles through the receiver, 2047, 2046 and down to the receiver again, never
+		// going below it.
+		if ( _tailUid == _receivingDeviceID )
+		{
+			nextTailUid = 2047;
+		}
+		else
+		{
+			nextTailUid = --_tailUid;
+		}
+
+		_tailUid = nextTailUid;
+	}
+}
