@@ -37,7 +37,7 @@ public interface EngtoolexportPackage extends EPackage {
 	 * <!-- end-user-doc -->
 	 * @generated
 	 */
-	String eNS_URI = "http://www.vendor.example/common/engtoolexport/1.0.0";
+	String eNS_URI = "http://www.dravera.com/common/engtoolexport/1.0.0";
 
 	/**
 	 * The package namespace name.
