@@ -81,6 +81,10 @@ class ModelTest {
 					}
 					assertTrue(object.eIsSet(feature), where);
 					assertSame(feature, notifications.get(notifications.size() - 1).getFeature(), where);
+					if (feature instanceof EReference && ((EReference) feature).isContainment()) {
+						ePackage.getEFactoryInstance().create((EClass) classifier).eSet(feature, value);
+						assertFalse(object.eIsSet(feature), where + " after its child moved");
+					}
 					object.eUnset(feature);
 					assertFalse(object.eIsSet(feature), where);
 					if (feature instanceof EAttribute) {
