@@ -122,6 +122,6 @@ class ModelTest {
 		com.dravera.common.engtoolexport.engtoolexport.Device device = com.dravera.common.engtoolexport.engtoolexport.EngtoolexportFactory.eINSTANCE.createDevice();
 		device.setName("D");
 		assertEquals("device D", names.doSwitch(device));
-		assertEquals("variable o", names.doSwitch(TestExports.variable("o", "P.D.o", com.dravera.common.engtoolexport.common.DataDirection.INPUT)));
+		assertEquals("variable o", names.doSwitch(Exports.variable("o", "P.D.o", com.dravera.common.engtoolexport.common.DataDirection.INPUT)));
 	}
 }

@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dravera.common.engtoolexport.TestExports;
+import com.dravera.common.engtoolexport.Exports;
 import com.dravera.common.engtoolexport.common.ToolType;
 import com.dravera.common.engtoolexport.engtoolexport.EngToolExport;
 import com.dravera.common.engtoolexport.logic.crc.CrcAccessorFactory;
@@ -31,7 +31,7 @@ class ResourceUtilsTest {
 
 	@Test
 	void savedEngToolExportLoadsBackWithSameContent() throws Exception {
-		EngToolExport export = TestExports.engToolExport("Line1", "DevA", "DevB");
+		EngToolExport export = Exports.engToolExport("Line1", "DevA", "DevB");
 		export.setSchemaVersion("9.9.9");
 
 		IStatus status = utils.save(dir.toString(), export);
@@ -48,7 +48,7 @@ class ResourceUtilsTest {
 
 	@Test
 	void loadRejectsOtherSchemaChangedByteDirectoryAndMissingPath() throws Exception {
-		utils.save(dir.toString(), TestExports.engToolExport("Line1", "DevA"));
+		utils.save(dir.toString(), Exports.engToolExport("Line1", "DevA"));
 		Path file = dir.resolve("Line1.XMI");
 		String content = Files.readString(file, StandardCharsets.UTF_8);
 
@@ -66,8 +66,8 @@ class ResourceUtilsTest {
 
 	@Test
 	void savedPneExportLoads() throws Exception {
-		PneExport export = TestExports.pneExport("A", "DevA", 1, "B", "DevB", 2);
-		File file = TestExports.savePne(dir.toFile(), export);
+		PneExport export = Exports.pneExport("A", "DevA", 1, "B", "DevB", 2);
+		File file = Exports.savePne(dir.toFile(), export);
 
 		PneExport loaded = utils.loadPNEExportModel(file.getAbsolutePath());
 
@@ -79,7 +79,7 @@ class ResourceUtilsTest {
 
 	@Test
 	void pasConnectNamesAndFolders() throws Exception {
-		EngToolExport export = TestExports.engToolExport("Line1", "DevA");
+		EngToolExport export = Exports.engToolExport("Line1", "DevA");
 		assertEquals("Line1.XMI", utils.getEngToolExportFileName(export));
 		assertThrows(IOException.class, () -> utils.getPASconnectFileName(export));
 
@@ -89,7 +89,7 @@ class ResourceUtilsTest {
 
 		assertEquals(dir.resolve("PNOZmulti Network Editor Output").toFile(), pasFolder);
 		assertEquals(new File(pasFolder, "Line1.XMI"), utils.getPASconnectFileName(loaded));
-		PneExport pneExport = TestExports.pneExport("A", "DevA", 1, "B", "DevB", 2);
+		PneExport pneExport = Exports.pneExport("A", "DevA", 1, "B", "DevB", 2);
 		assertEquals(new File(pasFolder, "A.XMI"), utils.getPASconnectFileName(pasFolder, pneExport));
 		assertThrows(IOException.class, () -> utils.getPASconnectExportFolder(dir.resolve("missing").toFile()));
 		assertTrue(ResourceUtils.isValidPMNEToolType(ToolType.PNO_ZMULTI));

@@ -3,7 +3,7 @@ package com.dravera.common.engtoolexport.logic.clientimport;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.dravera.common.engtoolexport.TestExports;
+import com.dravera.common.engtoolexport.Exports;
 import com.dravera.common.engtoolexport.common.ToolType;
 import com.dravera.common.engtoolexport.pneexport.PneExport;
 
@@ -25,10 +25,10 @@ class SafetyNetImportTest {
 	private File writeNetwork(Consumer<PneExport> changeOfB) throws Exception {
 		File output = pneFolder.resolve("PNOZmulti Network Editor Output").toFile();
 		output.mkdirs();
-		TestExports.savePne(output, TestExports.pneExport("A", "DevA", 1, "B", "DevB", 2));
-		PneExport b = TestExports.pneExport("B", "DevB", 2, "A", "DevA", 1);
+		Exports.savePne(output, Exports.pneExport("A", "DevA", 1, "B", "DevB", 2));
+		PneExport b = Exports.pneExport("B", "DevB", 2, "A", "DevA", 1);
 		changeOfB.accept(b);
-		TestExports.savePne(output, b);
+		Exports.savePne(output, b);
 		return output;
 	}
 

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.dravera.common.engtoolexport.TestExports;
+import com.dravera.common.engtoolexport.Exports;
 import com.dravera.common.engtoolexport.common.DataDirection;
 import com.dravera.common.engtoolexport.engtoolexport.EngToolExport;
 import com.dravera.common.engtoolexport.engtoolexport.EngToolProject;
@@ -43,7 +43,7 @@ class CrcAccessorTest {
 
 	@Test
 	void projectInterfaceCrcIgnoresDeviceOrderButNotInterfaceFields() {
-		EngToolExport export = TestExports.engToolExport("Line1", "DevA", "DevB", "DevC");
+		EngToolExport export = Exports.engToolExport("Line1", "DevA", "DevB", "DevC");
 		String original = crc.generateProjectInterfaceCrc(export);
 		EngToolProject project = export.getEngToolProject();
 

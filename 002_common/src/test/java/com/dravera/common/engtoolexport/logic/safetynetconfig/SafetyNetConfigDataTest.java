@@ -3,7 +3,7 @@ package com.dravera.common.engtoolexport.logic.safetynetconfig;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.dravera.common.engtoolexport.TestExports;
+import com.dravera.common.engtoolexport.Exports;
 import com.dravera.common.engtoolexport.common.DataDirection;
 import com.dravera.common.engtoolexport.pneexport.Mapping;
 import com.dravera.common.engtoolexport.pneexport.PneExport;
@@ -25,8 +25,8 @@ class SafetyNetConfigDataTest {
 
 	@Test
 	void configurationOfATwoProjectNetwork() {
-		PneExport a = TestExports.pneExport("A", "DevA", 1, "B", "DevB", 2);
-		PneExport b = TestExports.pneExport("B", "DevB", 2, "A", "DevA", 1);
+		PneExport a = Exports.pneExport("A", "DevA", 1, "B", "DevB", 2);
+		PneExport b = Exports.pneExport("B", "DevB", 2, "A", "DevA", 1);
 		Map<String, PneExport> map = Map.of("A", a, "B", b);
 
 		SNETConfigDataDTO dto = SafetyNetConfigData.builder(map, "A", "").build().toSNETConfigDataDTO(false);
@@ -43,8 +43,8 @@ class SafetyNetConfigDataTest {
 
 	@Test
 	void legacySignatureUsesOnlyTheLastOutputAndDevicesWithoutOutputsUseTheirNames() {
-		PneExport a = TestExports.pneExport("A", "DevA", 1, "B", "DevB", 2);
-		PneExport b = TestExports.pneExport("B", "DevB", 2, "A", "DevA", 1);
+		PneExport a = Exports.pneExport("A", "DevA", 1, "B", "DevB", 2);
+		PneExport b = Exports.pneExport("B", "DevB", 2, "A", "DevA", 1);
 		b.getPneProject().getMappingList().remove(0);
 		Mapping secondOutput = EcoreUtil.copy(a.getPneProject().getMappingList().get(0));
 		secondOutput.getLocalVariable().setName("o5");
@@ -60,6 +60,6 @@ class SafetyNetConfigDataTest {
 		assertArrayEquals(signature("BDevB"), full.getPdoSignatures().get(2));
 		assertEquals("A", SafetyNetConfigUtility.getProjectNameOfVariable(secondOutput.getLocalVariable(), a));
 		assertEquals("DevB", SafetyNetConfigUtility.getDeviceNameOfVariable(secondOutput.getRemoteVariable(), a));
-		assertEquals("", SafetyNetConfigUtility.getProjectNameOfVariable(TestExports.variable("x", "X.Y.x", DataDirection.INPUT), a));
+		assertEquals("", SafetyNetConfigUtility.getProjectNameOfVariable(Exports.variable("x", "X.Y.x", DataDirection.INPUT), a));
 	}
 }

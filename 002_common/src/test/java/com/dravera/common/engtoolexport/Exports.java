@@ -27,9 +27,9 @@ import org.eclipse.emf.ecore.xmi.XMIResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceImpl;
 
 /** Exports built with the model factories, as a tool would build them. */
-public final class TestExports {
+public final class Exports {
 
-	private TestExports() {
+	private Exports() {
 	}
 
 	public static Variable variable(String name, String userNamespace, DataDirection direction) {
