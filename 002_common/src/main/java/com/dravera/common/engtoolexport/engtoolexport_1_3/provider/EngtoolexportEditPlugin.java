@@ -6,6 +6,10 @@ import org.eclipse.emf.common.util.ResourceLocator;
 /**
  * This is the central singleton for the Engtoolexport edit plugin.
  * <!-- begin-user-doc -->
+ * It gives the item providers their strings and images from plugin.properties and icons/ at the
+ * root of the bundle (or of the classes folder or jar outside OSGi). The bundle holds more than one
+ * edit plugin and starts none of them, so there is no plug-in implementation to delegate to: the
+ * resources are always found through the location of this class.
  * <!-- end-user-doc -->
  * @generated
  */
@@ -19,14 +23,6 @@ public final class EngtoolexportEditPlugin extends EMFPlugin {
 	public static final EngtoolexportEditPlugin INSTANCE = new EngtoolexportEditPlugin();
 
 	/**
-	 * Keep track of the singleton.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	private static Implementation plugin;
-
-	/**
 	 * Create the instance.
 	 * <!-- begin-user-doc -->
 	 * <!-- end-user-doc -->
@@ -34,53 +30,22 @@ public final class EngtoolexportEditPlugin extends EMFPlugin {
 	 */
 	public EngtoolexportEditPlugin() {
 		super
-			(new ResourceLocator [] {
-			});
+		  (new ResourceLocator [] {
+		   });
 	}
 
 	/**
 	 * Returns the singleton instance of the Eclipse plugin.
 	 * <!-- begin-user-doc -->
+	 * No plug-in implementation is started for this edit plugin, so this is null and the strings
+	 * and images are looked up from this class's own location.
 	 * <!-- end-user-doc -->
 	 * @return the singleton instance.
-	 * @generated
+	 * @generated NOT
 	 */
 	@Override
 	public ResourceLocator getPluginResourceLocator() {
-		return plugin;
-	}
-
-	/**
-	 * Returns the singleton instance of the Eclipse plugin.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @return the singleton instance.
-	 * @generated
-	 */
-	public static Implementation getPlugin() {
-		return plugin;
-	}
-
-	/**
-	 * The actual implementation of the Eclipse <b>Plugin</b>.
-	 * <!-- begin-user-doc -->
-	 * <!-- end-user-doc -->
-	 * @generated
-	 */
-	public static class Implementation extends EclipsePlugin {
-		/**
-		 * Creates an instance.
-		 * <!-- begin-user-doc -->
-		 * <!-- end-user-doc -->
-		 * @generated
-		 */
-		public Implementation() {
-			super();
-
-			// Remember the static instance.
-			//
-			plugin = this;
-		}
+		return null;
 	}
 
 }
