@@ -22,14 +22,14 @@ public class DateUtil {
 	 * Any change to this pattern must also hold for parseDate, which reads back strings in the
 	 * same pattern that createCreationDate writes.
 	 */
-	private static final String STANDARD_TIME_FORMAT = "DD:MM:YY:HH:mm:ss";
-	private static final String AUTOSYNC_TIME_FORMAT = "YYYY-MM-dd HH:mm:ss";
-	private static final String BACKUP_TIME_FORMAT = "YYYYMMddHHmmss";
+	private static final String STANDARD_TIME_FORMAT = "dd:MM:yy:HH:mm:ss";
+	private static final String AUTOSYNC_TIME_FORMAT = "yyyy-MM-dd HH:mm:ss";
+	private static final String BACKUP_TIME_FORMAT = "yyyyMMddHHmmss";
 	
 
 	/**
 	 * Return a string representing a date formated as 
-	 * DD:MM:YY:HH:mm:ss
+	 * dd:MM:yy:HH:mm:ss
 	 * @return 	String 	string representing date (in standard format)
 	 */
 	public static String createCreationDate() {
@@ -38,7 +38,7 @@ public class DateUtil {
 	
 	/**
 	 * Return a string representing a date formated as 
-	 * YYYY-MM-dd HH:mm:ss
+	 * yyyy-MM-dd HH:mm:ss
 	 * @return 	String 	string representing date (in standard format)
 	 */
 	public static String createAutoSyncDate() {
@@ -47,7 +47,7 @@ public class DateUtil {
 	
 	/**
 	 * Return a string representing the last modification date of the given file, formated as 
-	 * YYYY-MM-dd HH:mm:ss, or an empty string if it cannot be read
+	 * yyyy-MM-dd HH:mm:ss, or an empty string if it cannot be read
 	 * @return 	String 	string representing date
 	 */
 	public static String getLastSavedDate(IFile projectFileIFile) 
@@ -91,7 +91,7 @@ public class DateUtil {
 	
 	/**
 	 * Return a string representing a date formated as 
-	 * YYYYMMddHHmmss
+	 * yyyyMMddHHmmss
 	 * @return 	String 	string representing date
 	 */
 	@SuppressWarnings("unused") 
