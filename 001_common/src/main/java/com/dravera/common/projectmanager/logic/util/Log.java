@@ -2,6 +2,9 @@ package com.dravera.common.projectmanager.logic.util;
 
 import org.eclipse.e4.core.services.log.Logger;
 import org.eclipse.e4.ui.internal.workbench.WorkbenchLogger;
+import org.eclipse.osgi.framework.log.FrameworkLog;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
 
 public class Log {
 	protected static final String PLUGIN_ID = "com.dravera.common.projectmanager";
@@ -14,7 +17,12 @@ public class Log {
 	 * for all callers.
 	 */
 	protected Log() {
-		_logger = new WorkbenchLogger(PLUGIN_ID);
+		WorkbenchLogger logger = new WorkbenchLogger(PLUGIN_ID);
+		// Made with new, not injected, the logger gets the framework log handed on here; without it
+		// it only prints to System.out.
+		BundleContext context = FrameworkUtil.getBundle(Log.class).getBundleContext();
+		logger.setFrameworkLog(context.getService(context.getServiceReference(FrameworkLog.class)));
+		_logger = logger;
 	}
 	
 	public static Log getInstance(){
