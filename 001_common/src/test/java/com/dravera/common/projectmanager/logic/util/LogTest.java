@@ -1,0 +1,35 @@
+package com.dravera.common.projectmanager.logic.util;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.dravera.common.osgi.Equinox;
+
+import java.io.IOException;
+import java.nio.file.Files;
+
+import org.eclipse.osgi.framework.log.FrameworkLog;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.osgi.framework.BundleContext;
+import org.osgi.framework.FrameworkUtil;
+
+@ExtendWith(Equinox.class)
+class LogTest {
+
+	/** P7: errors, infos and exceptions reach the framework log. */
+	@Test
+	void messagesReachTheLog() throws Throwable {
+		Equinox.run(LogTest.class, "inside");
+	}
+
+	static void inside() throws IOException {
+		Log.getInstance().logError("P7 error message");
+		Log.getInstance().logInfo("P7 info message");
+		Log.getInstance().log(new IOException("P7 exception message"));
+		BundleContext context = FrameworkUtil.getBundle(Log.class).getBundleContext();
+		FrameworkLog log = context.getService(context.getServiceReference(FrameworkLog.class));
+		String text = Files.readString(log.getFile().toPath());
+		assertTrue(text.contains("P7 error message") && text.contains("P7 info message")
+				&& text.contains("P7 exception message"), text);
+	}
+}
