@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,6 +29,8 @@ public final class Equinox implements BeforeAllCallback, ExtensionContext.Store.
 
 	private static Bundle host;
 
+	private static Path dir;
+
 	@Override
 	public void beforeAll(ExtensionContext context) {
 		context.getRoot().getStore(ExtensionContext.Namespace.GLOBAL).getOrComputeIfAbsent(Equinox.class, k -> {
@@ -43,6 +46,9 @@ public final class Equinox implements BeforeAllCallback, ExtensionContext.Store.
 	@Override
 	public void close() throws Exception {
 		EclipseStarter.shutdown();
+		try (var files = Files.walk(dir)) {
+			files.sorted(Comparator.reverseOrder()).forEach(f -> f.toFile().delete());
+		}
 	}
 
 	/** Calls the static method of that name of the test class as loaded inside the framework. */
@@ -62,7 +68,7 @@ public final class Equinox implements BeforeAllCallback, ExtensionContext.Store.
 	}
 
 	private static void start() throws Exception {
-		Path dir = Files.createTempDirectory("equinox");
+		dir = Files.createTempDirectory("equinox");
 		Map<String, String> p = new HashMap<>();
 		p.put("osgi.instance.area", dir.resolve("instance").toUri().toString());
 		p.put("osgi.configuration.area", dir.resolve("configuration").toUri().toString());
