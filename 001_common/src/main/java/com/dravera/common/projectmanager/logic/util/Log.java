@@ -3,6 +3,7 @@ package com.dravera.common.projectmanager.logic.util;
 import org.eclipse.e4.core.services.log.Logger;
 import org.eclipse.e4.ui.internal.workbench.WorkbenchLogger;
 import org.eclipse.osgi.framework.log.FrameworkLog;
+import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.FrameworkUtil;
 
@@ -20,8 +21,11 @@ public class Log {
 		WorkbenchLogger logger = new WorkbenchLogger(PLUGIN_ID);
 		// Made with new, not injected, the logger gets the framework log handed on here; without it
 		// it only prints to System.out.
-		BundleContext context = FrameworkUtil.getBundle(Log.class).getBundleContext();
-		logger.setFrameworkLog(context.getService(context.getServiceReference(FrameworkLog.class)));
+		Bundle bundle = FrameworkUtil.getBundle(Log.class);
+		if (bundle != null) {
+			BundleContext context = bundle.getBundleContext();
+			logger.setFrameworkLog(context.getService(context.getServiceReference(FrameworkLog.class)));
+		}
 		_logger = logger;
 	}
 	
