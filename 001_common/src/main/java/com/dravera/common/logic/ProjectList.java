@@ -124,12 +124,10 @@ public class ProjectList extends Observable {
 				projectsList.add(index, project);
 				bFound = true;
 			}
-			final boolean NOTIFY_OBSERVERS = true;
-			// This runs on every pass, including passes before a match, when project is still
-			// null.
-			updateProjectToList(project, NOTIFY_OBSERVERS);
 
 			if (bFound) {
+				final boolean NOTIFY_OBSERVERS = true;
+				updateProjectToList(project, NOTIFY_OBSERVERS);
 				break;
 			}
 		}

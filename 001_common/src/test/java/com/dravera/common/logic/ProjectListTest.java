@@ -24,6 +24,7 @@ class ProjectListTest {
 		Observer observer = (o, arg) -> told.add(arg);
 		list.addObserver(observer);
 		try {
+			IProject gamma = list.addProject(new Project("Gamma"), "Gamma", "C:\\p");
 			Project model = new Project("Alpha");
 			IProject alpha = list.addProject(model, "Alpha", "C:\\p");
 			assertTrue(list.getAllProjects().contains(alpha));
@@ -37,8 +38,10 @@ class ProjectListTest {
 			assertEquals("C:\\p\\Beta\\project.pneproject", alpha.getLocation());
 
 			list.removeProject(alpha);
+			list.removeProject(gamma);
 			assertFalse(list.getAllProjects().contains(alpha));
-			assertEquals(List.of(alpha, alpha, model), told);
+			// the update tells only the updated project, not the ones searched before it
+			assertEquals(List.of(gamma, alpha, alpha, model, gamma.getRootModelObject()), told);
 		} finally {
 			list.deleteObserver(observer);
 		}
