@@ -190,14 +190,14 @@ public class ProjectExplorerStateManager {
 		try{
 			projectNodes = PREFERENCES.childrenNames();
 			for(String projectNodeName : projectNodes){
-				// Node names are matched to the id ignoring case. Unlike clearAll, this does not
-				// flush.
+				// Node names are matched to the id ignoring case.
 				if( project.getID().equalsIgnoreCase(projectNodeName)){
 					Preferences projectPreference = PREFERENCES.node(projectNodeName);					
 					projectPreference.removeNode();
 					break;
 				}
 			}
+			PREFERENCES.flush();
 		}catch(BackingStoreException e){
 			Log.getInstance().log(e);
 		}

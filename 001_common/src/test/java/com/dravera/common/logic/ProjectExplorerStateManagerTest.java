@@ -1,14 +1,18 @@
 package com.dravera.common.logic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.dravera.common.osgi.Equinox;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 
+import org.eclipse.core.runtime.Platform;
 import org.eclipse.core.runtime.preferences.InstanceScope;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -30,7 +34,7 @@ class ProjectExplorerStateManagerTest {
 		Equinox.run(ProjectExplorerStateManagerTest.class, "dropsCorruptEntryInside");
 	}
 
-	static void persistsAndClearsInside() throws BackingStoreException {
+	static void persistsAndClearsInside() throws Exception {
 		IProject a = new BasicProjectImpl(null, "id-a", "Alpha", "/ws/Alpha", "17:12:26:10:00:00");
 		IProject b = new BasicProjectImpl(null, "id-b", "Beta", "/ws/Beta", "17:12:26:11:00:00");
 		new ProjectExplorerStateManager("p2").persistProjectExplorerState(List.of(a, b));
@@ -40,6 +44,10 @@ class ProjectExplorerStateManagerTest {
 				read(fresh));
 		fresh.clear(a);
 		assertEquals(Set.of("id-b~Beta~/ws/Beta~17:12:26:11:00:00"), read(fresh));
+		// What a restarted tool reads: the stored file no longer holds the cleared project.
+		Path stored = Path.of(Platform.getInstanceLocation().getURL().toURI())
+				.resolve(".metadata/.plugins/org.eclipse.core.runtime/.settings/com.dravera.common.projectmanager.p2.prefs");
+		assertFalse(Files.readString(stored).contains("id-a"));
 		fresh.clearAll();
 		assertEquals(Set.of(), read(new ProjectExplorerStateManager("p2")));
 	}

@@ -67,10 +67,9 @@ public enum ImageManager {
 	 */
 	public Image getImage(String resourcePath) {
 		// Keyed by the bare path, unlike the other overloads, so this entry is separate from one
-		// made for the same image through the class-based methods. A cached image is returned even
-		// if it has been disposed.
+		// made for the same image through the class-based methods.
 		Image img = imageMap.get(resourcePath);
-		if (img == null) {
+		if (img == null || img.isDisposed()) {
 			// Loads from this class's own bundle.
 			ImageDescriptor imageDescriptor = getImageDescriptor(resourcePath, this.getClass());
 			img = imageDescriptor.createImage();

@@ -40,5 +40,7 @@ class ImageManagerTest {
 		Image own = images.getImage("icons/test.png");
 		assertEquals(new Rectangle(0, 0, 3, 2), own.getBounds());
 		assertSame(own, images.getImage("icons/test.png"));
+		own.dispose();
+		assertEquals(new Rectangle(0, 0, 3, 2), images.getImage("icons/test.png").getBounds());
 	}
 }

@@ -2,6 +2,7 @@ package com.dravera.common.engtoolexport.logic.safetynetconfig;
 
 import com.google.common.collect.Multimap;
 
+import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
@@ -192,7 +193,9 @@ public class SNETConfigDataDTO {
 		result = prime * result + ((connectionMap == null) ? 0 : connectionMap.hashCode());
 		result = prime * result + cycleTime;
 		result = prime * result + mySid;
-		result = prime * result + ((pdoSignatures == null) ? 0 : pdoSignatures.hashCode());
+		// Signatures are byte arrays, hashed by their content in key order.
+		result = prime * result + ((pdoSignatures == null) ? 0
+				: prime * pdoSignatures.keySet().hashCode() + Arrays.deepHashCode(pdoSignatures.values().toArray()));
 		result = prime * result + ((remoteIOMapping == null) ? 0 : remoteIOMapping.hashCode());
 		result = prime * result + ((sidList == null) ? 0 : sidList.hashCode());
 		return result;
@@ -228,7 +231,8 @@ public class SNETConfigDataDTO {
 		if (pdoSignatures == null) {
 			if (other.pdoSignatures != null)
 				return false;
-		} else if (!pdoSignatures.equals(other.pdoSignatures))
+		} else if (other.pdoSignatures == null || !pdoSignatures.keySet().equals(other.pdoSignatures.keySet())
+				|| !Arrays.deepEquals(pdoSignatures.values().toArray(), other.pdoSignatures.values().toArray()))
 			return false;
 		if (remoteIOMapping == null) {
 			if (other.remoteIOMapping != null)

@@ -39,6 +39,11 @@ class SafetyNetConfigDataTest {
 		assertEquals(List.of(2), List.copyOf(dto.getConnectionMap().get(1)));
 		assertEquals(List.of(1), List.copyOf(dto.getConnectionMap().get(2)));
 		assertEquals(Map.of(2, new DeviceOutputInfo(2, 2)), dto.getRemoteIOMapping());
+
+		// Built again from the same input: equal, with equal hash codes (signatures by content).
+		SNETConfigDataDTO again = SafetyNetConfigData.builder(map, "A", "").build().toSNETConfigDataDTO(false);
+		assertEquals(dto, again);
+		assertEquals(dto.hashCode(), again.hashCode());
 	}
 
 	@Test
