@@ -60,10 +60,10 @@ public class AlphabeticalViewComparator extends ViewerComparator {
 				Device device2 = ((EngToolExport) e2).getEngToolProject().getDeviceList().get(0);
 				ProjectDevice pneDevice2 = getPNEDevice(pne, device2);
 				int sid2 = pneDevice2.getSid();
-				// Equal SIDs yield -1, so this branch never reports two exports as equal.
+				// Equal SIDs fall through to 0 below.
 				if (sid1 > sid2) {
 					return 1;
-				} else {
+				} else if (sid1 < sid2) {
 					return -1;
 				}
 			}

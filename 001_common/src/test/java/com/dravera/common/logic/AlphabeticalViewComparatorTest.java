@@ -34,7 +34,7 @@ class AlphabeticalViewComparatorTest {
 		assertEquals(List.of("Alpha", "beta", "Gamma"), projects.stream().map(IProject::getName).toList());
 	}
 
-	/** P3: two exports of one PNE project by the SIDs of their devices; other tools are equal. */
+	/** P3: two exports of one PNE project by the SIDs of their devices; equal SIDs and other tools are equal. */
 	@Test
 	void ordersExportsBySid() throws InvalidProjectException {
 		SubProject relays = subProject(ToolType.PNO_ZMULTI, "Relays", "Relay", 7);
@@ -42,6 +42,8 @@ class AlphabeticalViewComparatorTest {
 		Project pne = new Project("Plant");
 		pne.getSubProjectList().add(relays);
 		pne.getSubProjectList().add(drives);
+		SubProject motors = subProject(ToolType.PASMOTION, "Motors", "Motor", 7);
+		pne.getSubProjectList().add(motors);
 		IProject project = ProjectList.getInstance().addProject(pne, "Plant", "/ws");
 		try {
 			EngToolExport first = relays.getEngToolExport();
@@ -50,6 +52,7 @@ class AlphabeticalViewComparatorTest {
 			assertTrue(comparator.compare(null, second, first) < 0);
 			EngToolExport other = subProject(ToolType.SAFETY_EYE, "Eye", "Eye", 1).getEngToolExport();
 			assertEquals(0, comparator.compare(null, first, other));
+			assertEquals(0, comparator.compare(null, first, motors.getEngToolExport()));
 		} finally {
 			ProjectList.getInstance().removeProject(project);
 		}

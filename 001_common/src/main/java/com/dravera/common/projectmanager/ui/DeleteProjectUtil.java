@@ -39,8 +39,8 @@ public class DeleteProjectUtil {
 						IWorkspaceRoot workspaceRoot = workspace.getRoot();
 
 						// Strips the file name to get its folder, e.g. "/ws/p1/model.xml" becomes
-						// "/ws/p1/".
-						String folderPath = modelFile.getURI().toFileString().replace(modelFile.getURI().lastSegment(), "");
+						// "/ws/p1".
+						String folderPath = modelFile.getURI().trimSegments(1).toFileString();
 						
 						//Remove the Eclipse project from the workspace
 						org.eclipse.core.resources.IProject eProject = workspaceRoot.getProject(project.getName());

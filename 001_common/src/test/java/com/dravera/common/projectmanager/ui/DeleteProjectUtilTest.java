@@ -26,7 +26,8 @@ class DeleteProjectUtilTest {
 
 	/**
 	 * P4: the model file and the project folder go, the explorer removes the project; a project
-	 * without a model is taken off the project list only.
+	 * without a model is taken off the project list only. The model file name has a space, which
+	 * its URI encodes.
 	 */
 	@Test
 	void deletesProject(@TempDir Path dir) throws Throwable {
@@ -37,7 +38,7 @@ class DeleteProjectUtilTest {
 		Path folder = Files.createDirectories(dir.resolve("Demo/backup"));
 		Files.writeString(folder.resolve("old.pneproject"), "old");
 		Project model = new Project("Demo");
-		Resource resource = new XMIResourceImpl(URI.createFileURI(dir.resolve("Demo/project.pneproject").toString()));
+		Resource resource = new XMIResourceImpl(URI.createFileURI(dir.resolve("Demo/my project.pneproject").toString()));
 		resource.getContents().add(model);
 		resource.save(null);
 		IProject project = new BasicProjectImpl(model, "id-d", "Demo", dir.resolve("Demo").toString(), "17:12:26:10:00:00");
