@@ -19,6 +19,7 @@ import java.util.Map;
 
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.apache.commons.io.FilenameUtils;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -203,7 +204,7 @@ public enum ResourceUtils {
 					if (hasUpdated) {
 						// On success the status message is the folder path, e.g.
 						// "/data/sync/Line1.XMI" gives "/data/sync/".
-						String savedLocation = engToolExportFile.getAbsolutePath().replace(engToolExportFile.getName(), EMPTY_STRING);
+						String savedLocation = FilenameUtils.getFullPath(engToolExportFile.getAbsolutePath());
 						status = new Status(IStatus.OK, this.getClass().getPackage().getName(), savedLocation);	
 					} else {
 						status = new Status(IStatus.ERROR, this.getClass().getPackage().getName(), "Error saving EngToolExport, file checksum has not been updated correctly");						

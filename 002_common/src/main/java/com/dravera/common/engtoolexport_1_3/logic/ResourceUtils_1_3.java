@@ -17,6 +17,7 @@ import java.util.Map;
 
 import javax.xml.parsers.ParserConfigurationException;
 
+import org.apache.commons.io.FilenameUtils;
 import org.eclipse.core.runtime.IPath;
 import org.eclipse.core.runtime.IStatus;
 import org.eclipse.core.runtime.Path;
@@ -230,7 +231,7 @@ public enum ResourceUtils_1_3 {
 
                         // Removes the file name from the absolute path to leave the folder, e.g.
                         // "/ex/Proj.XMI" becomes "/ex/"; this folder is the OK status message.
-                        String savedLocation = engToolExportFile.getAbsolutePath().replace(engToolExportFile.getName(), EMPTY_STRING);
+                        String savedLocation = FilenameUtils.getFullPath(engToolExportFile.getAbsolutePath());
                         status = new Status(IStatus.OK, this.getClass().getPackage().getName(), savedLocation);
                     } else {
                         status = new Status(IStatus.ERROR, this.getClass().getPackage().getName(), "Error saving EngToolExport, file checksum has not been updated correctly");

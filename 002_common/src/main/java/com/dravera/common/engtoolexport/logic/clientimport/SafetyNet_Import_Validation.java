@@ -75,6 +75,7 @@ class SafetyNet_Import_Validation {
         TimeUnit.SECONDS.sleep(1);
       } catch (InterruptedException e) {
         e.printStackTrace();
+        Thread.currentThread().interrupt();
       }
       localPneExport = projects.get(currentProjectShortName);
       retryCount++;

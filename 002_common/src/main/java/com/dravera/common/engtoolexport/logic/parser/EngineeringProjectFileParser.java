@@ -53,7 +53,7 @@ public class EngineeringProjectFileParser {
 			parsedValue = value.getValue();
 			bufferedInputStream.close();
 		}
-		catch (IOException | SAXException |ParserConfigurationException e) {
+		catch (IOException | SAXException |ParserConfigurationException | RuntimeException e) {
 			if ( null != bufferedInputStream ) {
 				bufferedInputStream.close();
 			}

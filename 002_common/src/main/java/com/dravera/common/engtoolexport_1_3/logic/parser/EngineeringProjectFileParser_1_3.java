@@ -63,7 +63,7 @@ public class EngineeringProjectFileParser_1_3
 			parsedValue = parserReturnValue.getValue();
 			stream.close();
 		}
-		catch( IOException | SAXException | ParserConfigurationException exception ) //NOSONAR
+		catch( IOException | SAXException | ParserConfigurationException | RuntimeException exception ) //NOSONAR
 		{
 			if( stream != null )
 				stream.close();

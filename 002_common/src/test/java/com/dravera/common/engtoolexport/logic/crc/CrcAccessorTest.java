@@ -35,6 +35,9 @@ class CrcAccessorTest {
 		assertFalse(Files.readString(file).contains("fileChecksum=\"0\""));
 		Files.writeString(file, Files.readString(file).replace("<c/>", "<d/>"));
 		assertFalse(crc.isFileCrcValid(file.toFile()));
+		Path last = Files.writeString(dir.resolve("l.XMI"), "<a b=\"1\" fileChecksum=\"0\">\n</a>\n");
+		assertTrue(crc.updateFileChecksum(last.toFile()));
+		assertTrue(crc.isFileCrcValid(last.toFile()));
 		Path noTag = Files.writeString(dir.resolve("n.XMI"), "<a b=\"1\"/>\n");
 		assertThrows(IOException.class, () -> crc.updateFileChecksum(noTag.toFile()));
 		assertThrows(IOException.class, () -> crc.isFileCrcValid(dir.toFile()));

@@ -44,6 +44,23 @@ class CrcAccessor_1_3Test {
 		assertFalse(crc.isFileCrcValid(file));
 	}
 
+	// F5: a checksum that is the last attribute, and a stored checksum with a leading zero digit
+	@Test
+	void checksumBeforeTheClosingBracketAndWithLeadingZeroValidates(@TempDir File dir) throws Exception {
+		File file = new File(dir, "c.XMI");
+		Files.writeString(file.toPath(), "<root schemaVersion=\"2.0.0\" fileChecksum=\"0\">\n</root>\n");
+		assertTrue(crc.updateFileChecksum(file));
+		assertTrue(crc.isFileCrcValid(file));
+
+		int i = 0;
+		while (sha("<root fileChecksum=\"\" n=\"" + i + "\">\r\n</root>\r\n").bitLength() > 252) {
+			i++;
+		}
+		BigInteger digest = sha("<root fileChecksum=\"\" n=\"" + i + "\">\r\n</root>\r\n");
+		Files.writeString(file.toPath(), "<root fileChecksum=\"" + String.format("%064x", digest) + "\" n=\"" + i + "\">\n</root>\n");
+		assertTrue(crc.isFileCrcValid(file));
+	}
+
 	// F5: files that cannot carry a checksum
 	@Test
 	void fileWithoutTagOrNoFileIsAnError(@TempDir File dir) throws Exception {

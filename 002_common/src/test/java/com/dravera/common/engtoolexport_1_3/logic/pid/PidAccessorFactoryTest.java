@@ -4,6 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+
+import java.time.Duration;
 
 import org.junit.jupiter.api.Test;
 
@@ -40,5 +43,9 @@ class PidAccessorFactoryTest {
 		assertThrows(IllegalArgumentException.class, () -> accessor.generateFailsafeHeartbeatResponsePid(7, 7));
 		assertThrows(IllegalArgumentException.class, () -> PidAccessorFactory.INSTANCE.removeAccessor(null));
 		assertEquals((2047 << 11) | 1, accessor.generateStandardPid(2047, 1));
+		// receiver 2047 has no room above it: a taken PID moves the tail down from there
+		assertEquals((1 << 11) | 2047, accessor.generateStandardPid(1, 2047));
+		assertEquals((1 << 11) | 2046,
+				assertTimeoutPreemptively(Duration.ofSeconds(10), () -> accessor.generateStandardPid(1, 2047)));
 	}
 }

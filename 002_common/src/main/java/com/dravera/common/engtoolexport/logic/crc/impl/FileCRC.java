@@ -18,7 +18,7 @@ import org.apache.commons.io.LineIterator;
  * and write this checksum in file ( {@link #updateFileChecksum(File)}.<br>
  * 
  * The CRC algorithm used is SHA-256 whereas the CRC value is written into the file where the prefix
- * 'fileChecksum="' directly followed by a SHA-256 (hexadecimal) code, and followed by '\ ' will be searched by.
+ * 'fileChecksum="' directly followed by a SHA-256 (hexadecimal) code, and followed by '"' will be searched by.
  * This line can be anywhere in the file. UTF-8 is the encoding of the file.
  * 
  * 
@@ -28,11 +28,10 @@ public class FileCRC {
 	private final String SHA256 = "SHA-256";
 	private final String UTF_8 = "UTF-8";
 	/**
-	 * The stored checksum is read from right after fileChecksum=" up to the next quote followed by
-	 * a space.
+	 * The stored checksum is read from right after fileChecksum=" up to the next quote.
 	 */
 	private final String SHA256StartTag = "fileChecksum=\"";
-	private final String SHA256EndTag = "\" ";
+	private final String SHA256EndTag = "\"";
 
 	/**
 	 * Returns a hex-String (SHA 256) with the CRC-value of a file. If a FileChecksum already was calculated
@@ -136,7 +135,7 @@ public class FileCRC {
 						// Unlike in getFileCRC, the start index includes the tag itself, so the
 						// tag is written back in front of the new hash.
 						int checksumStartIndex =inputString.indexOf(SHA256StartTag); 
-						int checksumEndIndex =inputString.indexOf(SHA256EndTag,checksumStartIndex);
+						int checksumEndIndex =inputString.indexOf(SHA256EndTag,checksumStartIndex +SHA256StartTag.length());
 
 						String checksumValue = inputString.substring(checksumStartIndex,checksumEndIndex);
 						// String.replace rewrites every identical occurrence in this line, and the
@@ -175,8 +174,8 @@ public class FileCRC {
 		// Payload: Calculation of generated SHA-256
 		BigInteger resultSHA256 = BigInteger.ZERO;
 
-		// The result is lowercase hex without leading zeros, so it can be shorter than 64 digits;
-		// updateFileChecksum writes that same form.
+		// The result is lowercase hex padded with leading zeros to 64 digits; updateFileChecksum
+		// writes that same form.
 		LineIterator lineIterator;
 
 		try {
@@ -194,7 +193,7 @@ public class FileCRC {
 					if(inputString.contains(SHA256StartTag)){
 						locatedSHATag = true;
 						int checksumStartIndex =inputString.indexOf(SHA256StartTag); 
-						int checksumEndIndex =inputString.indexOf(SHA256EndTag,checksumStartIndex);
+						int checksumEndIndex =inputString.indexOf(SHA256EndTag,checksumStartIndex +SHA256StartTag.length());
 
 						String checksumValue = inputString.substring(checksumStartIndex,checksumEndIndex);
 						// Replacing the tag plus value with the bare tag blanks the stored
@@ -229,7 +228,7 @@ public class FileCRC {
 		}
 
 		// returns the SHA-256 value as a String in radix 16
-		return resultSHA256.toString(16).toLowerCase();
+		return String.format("%064x", resultSHA256);
 	}
 
 }

@@ -68,9 +68,9 @@ public class ProjectInterfaceCRC {
 			variableCRC  = variableCRC.xor(calculateCRC(variable));
 		}
 
-		// With no variables, variableCRC is still the ZERO constant and the device hash is used
-		// alone. Otherwise only the bits set in both hashes remain.
-		if(variableCRC != BigInteger.ZERO){
+		// With no variables, or variables whose hashes cancel out, variableCRC is zero and the
+		// device hash is used alone. Otherwise only the bits set in both hashes remain.
+		if(variableCRC.signum() != 0){
 			deviceCRC  = deviceCRC.and(variableCRC);
 		}
 

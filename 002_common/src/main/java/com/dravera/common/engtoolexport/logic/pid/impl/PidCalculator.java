@@ -46,7 +46,10 @@ public class PidCalculator{
 	public void generate(){
 		// The first step jumps to 2047, then the tail counts down and jumps back to 2047 on
 		// reaching the receiver Sid again, so it stays within receiver..2047 and bits 0..10.
-		if (_tailUid == _receivingDeviceID){
+		// A receiver Sid of 2047 leaves no room above it, so there the tail counts down to 1 and
+		// jumps back to 2047.
+		if (_tailUid == _receivingDeviceID && _receivingDeviceID < ICommonAccessor.MAX_SID_VALUE
+				|| _tailUid == ICommonAccessor.MIN_SID_VALUE){
 			_tailUid = ICommonAccessor.MAX_SID_VALUE; 
 		}else{
 			_tailUid--;

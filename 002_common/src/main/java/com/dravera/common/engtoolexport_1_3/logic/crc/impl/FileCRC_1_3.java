@@ -32,7 +32,7 @@ public class FileCRC_1_3 {
     private final String SHA256StartTag = "fileChecksum=\"";
 
     // End SHA256 Tag
-    private final String SHA256EndTag = "\" ";
+    private final String SHA256EndTag = "\"";
 
     public FileCRC_1_3() {
     }
@@ -57,9 +57,9 @@ public class FileCRC_1_3 {
     }
 
     /**
-     * Returns the text between fileChecksum=" and the next quote-plus-space on the first line that
-     * holds the tag. A tagged line without that end sequence throws
-     * StringIndexOutOfBoundsException. A file without the tag throws IOException.
+     * Returns the text between fileChecksum=" and the next quote on the first line that holds the
+     * tag. A tagged line without that quote throws StringIndexOutOfBoundsException. A file
+     * without the tag throws IOException.
      */
     public String getFileCRC(File file) throws IOException {
 
@@ -181,7 +181,7 @@ public class FileCRC_1_3 {
 
                         // Find end index of SHA256 tag form given start index
                         int checksumEndIndex = inputString.indexOf(
-                                SHA256EndTag, checksumStartIndex);
+                                SHA256EndTag, checksumStartIndex + SHA256StartTag.length());
 
                         // Find SHA256 value
                         String checksumValue = inputString.substring(
@@ -267,7 +267,7 @@ public class FileCRC_1_3 {
 
                         // Find end index of SHA256 tag form given start index
                         int checksumEndIndex = inputString.indexOf(
-                                SHA256EndTag, checksumStartIndex);
+                                SHA256EndTag, checksumStartIndex + SHA256StartTag.length());
 
                         // Find SHA256 value
                         String checksumValue = inputString.substring(
@@ -309,9 +309,9 @@ public class FileCRC_1_3 {
             // FileNotFoundException that carries only the message.
             throw new FileNotFoundException(e.getMessage());
         }
-        // Leading zeros are not padded. A digest whose first byte is 0x00 gives at most 62 hex
-        // digits. updateFileChecksum writes values in this same form.
-        String result = resultSHA256.toString(16).toLowerCase();
+        // Leading zeros are padded to 64 hex digits. updateFileChecksum writes values in this same
+        // form.
+        String result = String.format("%064x", resultSHA256);
         return result;
     }
 }

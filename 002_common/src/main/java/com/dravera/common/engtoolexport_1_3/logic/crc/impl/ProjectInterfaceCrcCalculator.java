@@ -45,7 +45,7 @@ public abstract class ProjectInterfaceCrcCalculator {
 	    variableCRC = variableCRC.xor(calculateVariableCRC(variable));
 	}
 	
-	if (variableCRC != BigInteger.ZERO) {
+	if (variableCRC.signum() != 0) {
 	    deviceCRC = deviceCRC.and(variableCRC);
 	}
 	return deviceCRC;

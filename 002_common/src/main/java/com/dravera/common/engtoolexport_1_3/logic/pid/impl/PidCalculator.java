@@ -29,8 +29,9 @@ public class PidCalculator
 		int nextTailUid;
 		
 		// The tail cycles through the receiver, 2047, 2046 and down to the receiver again, never
-		// going below it.
-		if ( _tailUid == _receivingDeviceID )
+		// going below it. A receiver SID of 2047 leaves no room above it, so there the tail
+		// counts down to 1 and jumps back to 2047.
+		if ( _tailUid == _receivingDeviceID && _receivingDeviceID < 2047 || _tailUid == 1 )
 		{
 			nextTailUid = 2047;
 		}
