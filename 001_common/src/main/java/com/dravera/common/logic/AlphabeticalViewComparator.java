@@ -107,7 +107,7 @@ public class AlphabeticalViewComparator extends ViewerComparator {
 	 * Exports are matched by identity (==), not equals. findFirst keeps list order even on
 	 * parallel streams. Returns null if no listed project contains the export.
 	 */
-	private IProject getIProject(EngToolExport engProject) {
+	private IProject getIProject(EngToolExport engToolExport) {
 
 		// Get an instance of the Singleton class
 		ProjectList list = ProjectList.getInstance();
@@ -116,7 +116,7 @@ public class AlphabeticalViewComparator extends ViewerComparator {
 		Optional<IProject> iProjectOptional = allProjects.parallelStream().filter(p -> 
 			{
 			Project pneProject = (Project) p.getRootModelObject();
-			Optional<SubProject> engProjectOptional = pneProject.getSubProjectList().parallelStream().filter(eng -> eng.getEngToolExport() == engProject).findFirst();
+			Optional<SubProject> engProjectOptional = pneProject.getSubProjectList().parallelStream().filter(eng -> eng.getEngToolExport() == engToolExport).findFirst();
 			return engProjectOptional.isPresent();
 			}
 		).findFirst();

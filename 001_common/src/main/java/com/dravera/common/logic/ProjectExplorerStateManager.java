@@ -155,12 +155,7 @@ public class ProjectExplorerStateManager {
 	private String createProjectMetaData(String id, String name, String location, String timeStamp){
 
 		// Null values are written as the text "null", so a null field still produces four tokens.
-		String metaData =  new StringBuilder(String.valueOf(id)).append(SEPERATOR)
-				.append(name).append(SEPERATOR)
-				.append(location).append(SEPERATOR)
-				.append(timeStamp)
-				.toString();
-		return metaData;
+		return id + SEPERATOR + name + SEPERATOR + location + SEPERATOR + timeStamp;
 	}
 	
 	/**

@@ -1,6 +1,7 @@
 package com.dravera.common.logic;
 
 import com.dravera.common.projectmanager.logic.util.DateUtil;
+import com.dravera.common.projectmanager.logic.util.IProjectConstants;
 import com.dravera.pne.model.pneproject.Project;
 
 import java.util.ArrayList;
@@ -85,8 +86,7 @@ public class ProjectList extends Observable {
 			addProjectToList(project, NOTIFY_OBSERVERS);
 
 		} else {
-			throw new InvalidProjectException(
-					new StringBuilder("Project name: ").append(name).append(" is not unique.").toString());
+			throw new InvalidProjectException("Project name: " + name + " is not unique.");
 		}
 		return project;
 	}
@@ -116,10 +116,8 @@ public class ProjectList extends Observable {
 				project.setName(((Project) rootModelObject).getName());
 				// Location becomes <location>\<name>\project.pneproject; for example, "C:\p" with
 				// name "Demo" gives "C:\p\Demo\project.pneproject".
-				project.setLocation(
-						new StringBuilder(String.valueOf(location)).append("\\").append(((Project) rootModelObject).getName())
-								.append("\\").append("project")
-								.append(".pneproject").toString());
+				project.setLocation(location + IProjectConstants.SEP + ((Project) rootModelObject).getName()
+						+ IProjectConstants.SEP + IProjectConstants.PNE_PROJECT_PREFIX + IProjectConstants.PNE_PROJECT_SUFFIX);
 				// Reinserting at the same index keeps the project's position in the list.
 				projectsList.add(index, project);
 				bFound = true;

@@ -23,7 +23,7 @@ class AlphabeticalViewComparatorTest {
 
 	private final AlphabeticalViewComparator comparator = new AlphabeticalViewComparator();
 
-	/** P3: projects by name, ignoring case. */
+	/** Projects by name, ignoring case. */
 	@Test
 	void sortsProjectsByName() {
 		List<IProject> projects = new ArrayList<>();
@@ -34,7 +34,7 @@ class AlphabeticalViewComparatorTest {
 		assertEquals(List.of("Alpha", "beta", "Gamma"), projects.stream().map(IProject::getName).toList());
 	}
 
-	/** P3: two exports of one PNE project by the SIDs of their devices; equal SIDs and other tools are equal. */
+	/** Two exports of one PNE project by the SIDs of their devices; equal SIDs and other tools are equal. */
 	@Test
 	void ordersExportsBySid() throws InvalidProjectException {
 		SubProject relays = subProject(ToolType.PNO_ZMULTI, "Relays", "Relay", 7);

@@ -22,7 +22,7 @@ import org.osgi.service.prefs.Preferences;
 @ExtendWith(Equinox.class)
 class ProjectExplorerStateManagerTest {
 
-	/** P2: persist, read back in a fresh manager, clear one, clear all. */
+	/** Persist, read back in a fresh manager, clear one, clear all. */
 	@Test
 	void persistsAndClears() throws Throwable {
 		Equinox.run(ProjectExplorerStateManagerTest.class, "persistsAndClearsInside");
@@ -37,26 +37,26 @@ class ProjectExplorerStateManagerTest {
 	static void persistsAndClearsInside() throws Exception {
 		IProject a = new BasicProjectImpl(null, "id-a", "Alpha", "/ws/Alpha", "17:12:26:10:00:00");
 		IProject b = new BasicProjectImpl(null, "id-b", "Beta", "/ws/Beta", "17:12:26:11:00:00");
-		new ProjectExplorerStateManager("p2").persistProjectExplorerState(List.of(a, b));
+		new ProjectExplorerStateManager("tool").persistProjectExplorerState(List.of(a, b));
 
-		ProjectExplorerStateManager fresh = new ProjectExplorerStateManager("p2");
+		ProjectExplorerStateManager fresh = new ProjectExplorerStateManager("tool");
 		assertEquals(Set.of("id-a~Alpha~/ws/Alpha~17:12:26:10:00:00", "id-b~Beta~/ws/Beta~17:12:26:11:00:00"),
 				read(fresh));
 		fresh.clear(a);
 		assertEquals(Set.of("id-b~Beta~/ws/Beta~17:12:26:11:00:00"), read(fresh));
 		// What a restarted tool reads: the stored file no longer holds the cleared project.
 		Path stored = Path.of(Platform.getInstanceLocation().getURL().toURI())
-				.resolve(".metadata/.plugins/org.eclipse.core.runtime/.settings/com.dravera.common.projectmanager.p2.prefs");
+				.resolve(".metadata/.plugins/org.eclipse.core.runtime/.settings/com.dravera.common.projectmanager.tool.prefs");
 		assertFalse(Files.readString(stored).contains("id-a"));
 		fresh.clearAll();
-		assertEquals(Set.of(), read(new ProjectExplorerStateManager("p2")));
+		assertEquals(Set.of(), read(new ProjectExplorerStateManager("tool")));
 	}
 
 	static void dropsCorruptEntryInside() throws BackingStoreException {
 		IProject a = new BasicProjectImpl(null, "id-a", "Alpha", "/ws/Alpha", "17:12:26:10:00:00");
-		ProjectExplorerStateManager manager = new ProjectExplorerStateManager("p2-corrupt");
+		ProjectExplorerStateManager manager = new ProjectExplorerStateManager("tool-corrupt");
 		manager.persistProjectExplorerState(List.of(a));
-		Preferences bad = InstanceScope.INSTANCE.getNode("com.dravera.common.projectmanager.p2-corrupt").node("id-x");
+		Preferences bad = InstanceScope.INSTANCE.getNode("com.dravera.common.projectmanager.tool-corrupt").node("id-x");
 		bad.put("id-x", "id-x~Broken~/ws/Broken");
 
 		assertEquals(Set.of("id-a~Alpha~/ws/Alpha~17:12:26:10:00:00"), read(manager));

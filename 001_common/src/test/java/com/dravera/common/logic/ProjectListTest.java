@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 class ProjectListTest {
 
-	/** P1: add, name checks, update, remove; observers are told each change. */
+	/** Add, name checks, update, remove; observers are told each change. */
 	@Test
 	void addUpdateRemove() throws InvalidProjectException {
 		ProjectList list = ProjectList.getInstance();

@@ -10,6 +10,7 @@ import com.dravera.common.projectmanager.logic.util.ResourceStringFormatter;
 import java.io.File;
 import java.io.IOException;
 
+import org.eclipse.core.resources.IResource;
 import org.eclipse.core.resources.IWorkspace;
 import org.eclipse.core.resources.IWorkspaceRoot;
 import org.eclipse.core.resources.ResourcesPlugin;
@@ -45,12 +46,12 @@ public class DeleteProjectUtil {
 						//Remove the Eclipse project from the workspace
 						org.eclipse.core.resources.IProject eProject = workspaceRoot.getProject(project.getName());
 						try {
-							eProject.delete(8, null);
+							eProject.delete(IResource.NEVER_DELETE_PROJECT_CONTENT, null);
 							eProject.delete(true, null);
 						} catch (CoreException e) {
 							// A failure here is only logged; deleting the folder on disk still
 							// goes ahead.
-							com.dravera.common.projectmanager.logic.util.Log.getInstance().log(e);
+							Log.getInstance().log(e);
 						}
 						
 						File f = new File(folderPath);

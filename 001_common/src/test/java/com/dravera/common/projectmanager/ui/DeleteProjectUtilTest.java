@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 class DeleteProjectUtilTest {
 
 	/**
-	 * P4: the model file and the project folder go, the explorer removes the project; a project
+	 * The model file and the project folder go, the explorer removes the project; a project
 	 * without a model is taken off the project list only. The model file name has a space, which
 	 * its URI encodes.
 	 */

@@ -57,10 +57,9 @@ public class DateUtil {
 		{	
 			// The file's raw location is used as a plain file system path.
 			Path path = FileSystems.getDefault().getPath(projectFileIFile.getRawLocation().toString());
-			FileTime time;
 			// NOFOLLOW_LINKS reads the timestamp of a symbolic link itself, not of the file it
 			// points to.
-			time = Files.getLastModifiedTime(path, LinkOption.NOFOLLOW_LINKS);
+			FileTime time = Files.getLastModifiedTime(path, LinkOption.NOFOLLOW_LINKS);
 			long millisecs = time.toMillis();
 			// A new SimpleDateFormat on each call, because SimpleDateFormat is not thread-safe and
 			// must not be shared. Output uses the JVM's default time zone.
@@ -79,14 +78,10 @@ public class DateUtil {
 	 * Return a string representing a date formatted with the given formated string
 	 * @return 	String 	string representing date
 	 */
-	@SuppressWarnings("unused") 
 	public static String getDate(String timeFormat) {
-		String date = null;
         Calendar cal = Calendar.getInstance();
-        Date d = cal.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat(timeFormat);
-        date = dateFormat.format(cal.getTime());
-        return date;
+        return dateFormat.format(cal.getTime());
 	}
 	
 	/**
@@ -94,14 +89,10 @@ public class DateUtil {
 	 * yyyyMMddHHmmss
 	 * @return 	String 	string representing date
 	 */
-	@SuppressWarnings("unused") 
 	public static String createBackupDate() {
-		String date = null;
         Calendar cal = Calendar.getInstance();
-        Date d = cal.getTime();
         SimpleDateFormat dateFormat = new SimpleDateFormat(BACKUP_TIME_FORMAT);
-        date = dateFormat.format(cal.getTime());
-        return date;
+        return dateFormat.format(cal.getTime());
 	}
 
 	/**

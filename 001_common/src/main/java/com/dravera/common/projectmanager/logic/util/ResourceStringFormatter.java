@@ -19,13 +19,10 @@ public class ResourceStringFormatter {
 	 * @return A formatted message
 	 */
 	public static String formatResource(String resourcePattern, Object... varArgs) {
-		String message = null;
 		// MessageFormat treats a single quote as an escape, so a literal apostrophe in a pattern
 		// must be written twice.
 		MessageFormat mf = new MessageFormat(resourcePattern);
-		message = mf.format(varArgs);
-		
-		return message;
+		return mf.format(varArgs);
 	}
 	
 	/**
@@ -53,7 +50,6 @@ public class ResourceStringFormatter {
 		final String SUPERSCRIPT_TWO = "\u00B2";
 		final String SQUARED_FORMAT = "{0}" + SUPERSCRIPT_TWO;
 		// For example "Inches" gives "Inches²"; a null unit gives "null²".
-		final String unitSquared = formatResource(SQUARED_FORMAT, unitResource);
-		return unitSquared;
+		return formatResource(SQUARED_FORMAT, unitResource);
 	}
 }

@@ -112,9 +112,8 @@ public enum ImageManager {
 		Bundle bundle = FrameworkUtil.getBundle(pluginClass);
 		String fullImagePath = bundle.getSymbolicName() + File.separator + resourcePath;
 		
-		Image img = imageMap.get(fullImagePath);
 		ImageDescriptor imageDescriptor = getImageDescriptor(resourcePath, pluginClass);
-		img = imageDescriptor.createImage();
+		Image img = imageDescriptor.createImage();
 		// Replaces any earlier image under this key; that older image is not disposed here and can
 		// no longer be reached through the map.
 		imageMap.put(fullImagePath, img);
@@ -127,8 +126,7 @@ public enum ImageManager {
 		IPath path = new Path(resourcePath);
 		// find returns null when the path does not exist in the bundle.
 		URL url = FileLocator.find(bundle, path, null);
-		ImageDescriptor descriptor = ImageDescriptor.createFromURL(url);
-		return descriptor;
+		return ImageDescriptor.createFromURL(url);
 	}
 
 

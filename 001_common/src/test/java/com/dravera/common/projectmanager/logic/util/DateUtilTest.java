@@ -21,7 +21,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(Equinox.class)
 class DateUtilTest {
 
-	/** P5: the three date strings give the current time, and parseDate reads back a creation date. */
+	/** The three date strings give the current time, and parseDate reads back a creation date. */
 	@Test
 	void datesAndRoundTrip() throws Exception {
 		long before = System.currentTimeMillis() / 1000 * 1000;
@@ -36,14 +36,14 @@ class DateUtilTest {
 		}
 	}
 
-	/** P5: the last saved date of a workspace file, in the last days of December too. */
+	/** The last saved date of a workspace file, in the last days of December too. */
 	@Test
 	void lastSavedDate() throws Throwable {
 		Equinox.run(DateUtilTest.class, "lastSavedDateInside");
 	}
 
 	static void lastSavedDateInside() throws Exception {
-		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("p5");
+		IProject project = ResourcesPlugin.getWorkspace().getRoot().getProject("dated");
 		project.create(null);
 		project.open(null);
 		IFile file = project.getFile("project.pneproject");

@@ -16,20 +16,20 @@ import org.osgi.framework.FrameworkUtil;
 @ExtendWith(Equinox.class)
 class LogTest {
 
-	/** P7: errors, infos and exceptions reach the framework log. */
+	/** Errors, infos and exceptions reach the framework log. */
 	@Test
 	void messagesReachTheLog() throws Throwable {
 		Equinox.run(LogTest.class, "inside");
 	}
 
 	static void inside() throws IOException {
-		Log.getInstance().logError("P7 error message");
-		Log.getInstance().logInfo("P7 info message");
-		Log.getInstance().log(new IOException("P7 exception message"));
+		Log.getInstance().logError("Log error message");
+		Log.getInstance().logInfo("Log info message");
+		Log.getInstance().log(new IOException("Log exception message"));
 		BundleContext context = FrameworkUtil.getBundle(Log.class).getBundleContext();
 		FrameworkLog log = context.getService(context.getServiceReference(FrameworkLog.class));
 		String text = Files.readString(log.getFile().toPath());
-		assertTrue(text.contains("P7 error message") && text.contains("P7 info message")
-				&& text.contains("P7 exception message"), text);
+		assertTrue(text.contains("Log error message") && text.contains("Log info message")
+				&& text.contains("Log exception message"), text);
 	}
 }

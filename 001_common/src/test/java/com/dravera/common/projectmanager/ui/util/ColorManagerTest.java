@@ -14,7 +14,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(Equinox.class)
 class ColorManagerTest {
 
-	/** P8: one Color per RGB value. */
+	/** One Color per RGB value. */
 	@Test
 	void oneColorPerRgb() throws Throwable {
 		Equinox.run(ColorManagerTest.class, "oneColorPerRgbInside");

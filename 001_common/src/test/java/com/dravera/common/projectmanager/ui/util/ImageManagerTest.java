@@ -17,7 +17,7 @@ import org.junit.jupiter.api.extension.ExtendWith;
 @ExtendWith(Equinox.class)
 class ImageManagerTest {
 
-	/** P9: descriptor and image of a bundle's icon (icons/test.png, 3 x 2), cached per bundle and path. */
+	/** Descriptor and image of a bundle's icon (icons/test.png, 3 x 2), cached per bundle and path. */
 	@Test
 	void imagesFromBundle() throws Throwable {
 		Equinox.run(ImageManagerTest.class, "imagesFromBundleInside");
