@@ -52,7 +52,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 	 * @see #init()
 	 */
 	private CommonPackageImpl() {
-		super("http://www.dravera.com/common/common/1.0.0", CommonFactory.eINSTANCE);
+		super(eNS_URI, CommonFactory.eINSTANCE);
 	}
 
 	private static boolean isInited = false;
@@ -64,10 +64,10 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 	 */
 	public static CommonPackage init() {
 		if (isInited)
-			return (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.dravera.com/common/common/1.0.0");
+			return (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 
 		// Obtain or create and register package
-		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.dravera.com/common/common/1.0.0") instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.dravera.com/common/common/1.0.0") : new CommonPackageImpl());
+		CommonPackageImpl theCommonPackage = (CommonPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof CommonPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new CommonPackageImpl());
 
 		// The flag is set before the dependent package is touched, so a call back into init() from
 		// that package's setup returns early instead of recursing. The lookup there works because
@@ -75,7 +75,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		isInited = true;
 
 		// Obtain or create and register interdependencies
-		EngtoolexportPackageImpl theEngtoolexportPackage = (EngtoolexportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage("http://www.dravera.com/common/engtoolexport/1.0.0") instanceof EngtoolexportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage("http://www.dravera.com/common/engtoolexport/1.0.0") : EngtoolexportPackage.eINSTANCE);
+		EngtoolexportPackageImpl theEngtoolexportPackage = (EngtoolexportPackageImpl)(EPackage.Registry.INSTANCE.getEPackage(EngtoolexportPackage.eNS_URI) instanceof EngtoolexportPackageImpl ? EPackage.Registry.INSTANCE.getEPackage(EngtoolexportPackage.eNS_URI) : EngtoolexportPackage.eINSTANCE);
 
 		// Create package meta-data objects
 		theCommonPackage.createPackageContents();
@@ -93,7 +93,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		theCommonPackage.freeze();
 
 		// Update the registry and return the package
-		EPackage.Registry.INSTANCE.put("http://www.dravera.com/common/common/1.0.0", theCommonPackage);
+		EPackage.Registry.INSTANCE.put(CommonPackage.eNS_URI, theCommonPackage);
 		return theCommonPackage;
 	}
 
@@ -121,7 +121,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 
 	/**
 	 * Indices 0 to 11 follow the twelve createEAttribute calls for variableEClass; inserting an
-	 * attribute means shifting every later index here and in createPackageContents.
+	 * attribute means shifting every later index here and the feature IDs in CommonPackage.
 	 */
 	public EAttribute getVariable_Name() {
 		return (EAttribute)variableEClass.getEStructuralFeatures().get(0);
@@ -245,39 +245,39 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		isCreated = true;
 
 		// Create classes and their features
-		fileSourceEClass = createEClass(0);
-		createEAttribute(fileSourceEClass, 0);
-		createEAttribute(fileSourceEClass, 1);
+		fileSourceEClass = createEClass(FILE_SOURCE);
+		createEAttribute(fileSourceEClass, FILE_SOURCE__TOOL_TYPE);
+		createEAttribute(fileSourceEClass, FILE_SOURCE__TOOL_VERSION);
 
-		variableEClass = createEClass(1);
-		createEAttribute(variableEClass, 0);
-		createEAttribute(variableEClass, 1);
-		createEAttribute(variableEClass, 2);
-		createEAttribute(variableEClass, 3);
-		createEAttribute(variableEClass, 4);
-		createEAttribute(variableEClass, 5);
-		createEAttribute(variableEClass, 6);
-		createEAttribute(variableEClass, 7);
-		createEAttribute(variableEClass, 8);
-		createEAttribute(variableEClass, 9);
-		createEAttribute(variableEClass, 10);
-		createEAttribute(variableEClass, 11);
+		variableEClass = createEClass(VARIABLE);
+		createEAttribute(variableEClass, VARIABLE__NAME);
+		createEAttribute(variableEClass, VARIABLE__PARENT_NAME);
+		createEAttribute(variableEClass, VARIABLE__USER_NAMESPACE);
+		createEAttribute(variableEClass, VARIABLE__EXEC_NAMESPACE);
+		createEAttribute(variableEClass, VARIABLE__ENG_LOGICAL_ADDRESS);
+		createEAttribute(variableEClass, VARIABLE__RUNTIME_LOGICAL_ADDRESS);
+		createEAttribute(variableEClass, VARIABLE__CYCLE_TIME);
+		createEAttribute(variableEClass, VARIABLE__DATA_TYPE);
+		createEAttribute(variableEClass, VARIABLE__SAFETY_TYPE);
+		createEAttribute(variableEClass, VARIABLE__DATA_DIRECTION);
+		createEAttribute(variableEClass, VARIABLE__SIZE);
+		createEAttribute(variableEClass, VARIABLE__EQUIP_ID);
 
-		baseDeviceEClass = createEClass(2);
-		createEAttribute(baseDeviceEClass, 0);
-		createEAttribute(baseDeviceEClass, 1);
-		createEAttribute(baseDeviceEClass, 2);
-		createEAttribute(baseDeviceEClass, 3);
-		createEAttribute(baseDeviceEClass, 4);
-		createEAttribute(baseDeviceEClass, 5);
-		createEAttribute(baseDeviceEClass, 6);
-		createEAttribute(baseDeviceEClass, 7);
+		baseDeviceEClass = createEClass(BASE_DEVICE);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__NAME);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__PRODUCT_TYPE);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__COMMENT);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__IP_ADDRESS);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__SID);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__SNP_DEVICE_CYCLE_TIME);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__HAS_INTERNAL_COMMUNICATIONS);
+		createEAttribute(baseDeviceEClass, BASE_DEVICE__SNP_VERSION);
 
 		// Create enums
-		toolTypeEEnum = createEEnum(3);
-		dataTypeEEnum = createEEnum(4);
-		safetyTypeEEnum = createEEnum(5);
-		dataDirectionEEnum = createEEnum(6);
+		toolTypeEEnum = createEEnum(TOOL_TYPE);
+		dataTypeEEnum = createEEnum(DATA_TYPE);
+		safetyTypeEEnum = createEEnum(SAFETY_TYPE);
+		dataDirectionEEnum = createEEnum(DATA_DIRECTION);
 	}
 
 	private boolean isInitialized = false;
@@ -291,11 +291,9 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("common");
-		setNsPrefix("com.dravera.common.common");
-		// This URI must stay identical to the one passed to the constructor and the one used for
-		// the registry in init(), or lookups by URI miss this package.
-		setNsURI("http://www.dravera.com/common/common/1.0.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(fileSourceEClass, FileSource.class, "FileSource", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -398,7 +396,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		addEEnumLiteral(dataDirectionEEnum, DataDirection.OUTPUT);
 
 		// Create resource
-		createResource("http://www.dravera.com/common/common/1.0.0");
+		createResource(eNS_URI);
 	}
 
 } //CommonPackageImpl

@@ -65,7 +65,7 @@ public class FileSourceImpl extends MinimalEObjectImpl.Container implements File
       toolType = newToolType == null ? TOOL_TYPE_EDEFAULT : newToolType;
       // The notification carries the stored value, which is NONE when null was passed in.
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldToolType, toolType));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.FILE_SOURCE__TOOL_TYPE, oldToolType, toolType));
    }
 
    @Override
@@ -80,17 +80,15 @@ public class FileSourceImpl extends MinimalEObjectImpl.Container implements File
       // unsetting.
       toolVersion = newToolVersion;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldToolVersion, toolVersion));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.FILE_SOURCE__TOOL_VERSION, oldToolVersion, toolVersion));
    }
 
    @Override
    public Object eGet(int featureID, boolean resolve, boolean coreType) {
       switch (featureID) {
-         // Feature IDs 0 and 1 here and in eSet, eUnset and eIsSet must match the attribute order
-         // in CommonPackageImpl.
-         case 0: // toolType
+         case CommonPackage.FILE_SOURCE__TOOL_TYPE:
             return getToolType();
-         case 1: // toolVersion
+         case CommonPackage.FILE_SOURCE__TOOL_VERSION:
             return getToolVersion();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -99,10 +97,10 @@ public class FileSourceImpl extends MinimalEObjectImpl.Container implements File
    @Override
    public void eSet(int featureID, Object newValue) {
       switch (featureID) {
-         case 0: // toolType
+         case CommonPackage.FILE_SOURCE__TOOL_TYPE:
             setToolType((ToolType)newValue);
             return;
-         case 1: // toolVersion
+         case CommonPackage.FILE_SOURCE__TOOL_VERSION:
             setToolVersion((String)newValue);
             return;
       }
@@ -112,10 +110,10 @@ public class FileSourceImpl extends MinimalEObjectImpl.Container implements File
    @Override
    public void eUnset(int featureID) {
       switch (featureID) {
-         case 0: // toolType
+         case CommonPackage.FILE_SOURCE__TOOL_TYPE:
             setToolType(TOOL_TYPE_EDEFAULT);
             return;
-         case 1: // toolVersion
+         case CommonPackage.FILE_SOURCE__TOOL_VERSION:
             setToolVersion(TOOL_VERSION_EDEFAULT);
             return;
       }
@@ -125,10 +123,10 @@ public class FileSourceImpl extends MinimalEObjectImpl.Container implements File
    @Override
    public boolean eIsSet(int featureID) {
       switch (featureID) {
-         case 0: // toolType
+         case CommonPackage.FILE_SOURCE__TOOL_TYPE:
             // Explicitly setting NONE therefore still reports the feature as not set.
             return toolType != TOOL_TYPE_EDEFAULT;
-         case 1: // toolVersion
+         case CommonPackage.FILE_SOURCE__TOOL_VERSION:
             // With a null default, any non-null value, including an empty string, counts as set.
             return TOOL_VERSION_EDEFAULT == null ? toolVersion != null : !TOOL_VERSION_EDEFAULT.equals(toolVersion);
       }

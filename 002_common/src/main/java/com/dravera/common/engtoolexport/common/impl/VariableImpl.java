@@ -204,7 +204,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		// The notification object is built only when eNotificationRequired says something will
 		// receive it.
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__NAME, oldName, name));
 	}
 
 	@Override
@@ -217,7 +217,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldParentName = parentName;
 		parentName = newParentName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParentName,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__PARENT_NAME, oldParentName,
 					parentName));
 	}
 
@@ -231,7 +231,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldUserNamespace = userNamespace;
 		userNamespace = newUserNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__USER_NAMESPACE,
 					oldUserNamespace, userNamespace));
 	}
 
@@ -245,7 +245,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldExecNamespace = execNamespace;
 		execNamespace = newExecNamespace;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__EXEC_NAMESPACE,
 					oldExecNamespace, execNamespace));
 	}
 
@@ -259,7 +259,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldEngLogicalAddress = engLogicalAddress;
 		engLogicalAddress = newEngLogicalAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__ENG_LOGICAL_ADDRESS,
 					oldEngLogicalAddress, engLogicalAddress));
 	}
 
@@ -273,7 +273,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldRuntimeLogicalAddress = runtimeLogicalAddress;
 		runtimeLogicalAddress = newRuntimeLogicalAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__RUNTIME_LOGICAL_ADDRESS,
 					oldRuntimeLogicalAddress, runtimeLogicalAddress));
 	}
 
@@ -287,7 +287,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		long oldCycleTime = cycleTime;
 		cycleTime = newCycleTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCycleTime,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__CYCLE_TIME, oldCycleTime,
 					cycleTime));
 	}
 
@@ -303,7 +303,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		// null. The notification then reports BOOL as the new value, not null.
 		dataType = newDataType == null ? DATA_TYPE_EDEFAULT : newDataType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDataType,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__DATA_TYPE, oldDataType,
 					dataType));
 	}
 
@@ -319,7 +319,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		// and the notification carries ST.
 		safetyType = newSafetyType == null ? SAFETY_TYPE_EDEFAULT : newSafetyType;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSafetyType,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__SAFETY_TYPE, oldSafetyType,
 					safetyType));
 	}
 
@@ -335,7 +335,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		// returns null and the notification carries INPUT.
 		dataDirection = newDataDirection == null ? DATA_DIRECTION_EDEFAULT : newDataDirection;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 9,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__DATA_DIRECTION,
 					oldDataDirection, dataDirection));
 	}
 
@@ -349,7 +349,7 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		int oldSize = size;
 		size = newSize;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSize, size));
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__SIZE, oldSize, size));
 	}
 
 	@Override
@@ -362,40 +362,37 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		String oldEquipId = equipId;
 		equipId = newEquipId;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 11, oldEquipId,
+			eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE__EQUIP_ID, oldEquipId,
 					equipId));
 	}
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// Feature IDs 0 to 11 must match the features of the VARIABLE class returned by
-		// eStaticClass. They must also stay in step with the ID each setter passes to
-		// ENotificationImpl and with the cases in eSet, eUnset and eIsSet. IDs outside this range
-		// go to the superclass.
+		// IDs not handled here go to the superclass.
 		switch (featureID) {
-		case 0:
+		case CommonPackage.VARIABLE__NAME:
 			return getName();
-		case 1:
+		case CommonPackage.VARIABLE__PARENT_NAME:
 			return getParentName();
-		case 2:
+		case CommonPackage.VARIABLE__USER_NAMESPACE:
 			return getUserNamespace();
-		case 3:
+		case CommonPackage.VARIABLE__EXEC_NAMESPACE:
 			return getExecNamespace();
-		case 4:
+		case CommonPackage.VARIABLE__ENG_LOGICAL_ADDRESS:
 			return getEngLogicalAddress();
-		case 5:
+		case CommonPackage.VARIABLE__RUNTIME_LOGICAL_ADDRESS:
 			return getRuntimeLogicalAddress();
-		case 6:
+		case CommonPackage.VARIABLE__CYCLE_TIME:
 			return getCycleTime();
-		case 7:
+		case CommonPackage.VARIABLE__DATA_TYPE:
 			return getDataType();
-		case 8:
+		case CommonPackage.VARIABLE__SAFETY_TYPE:
 			return getSafetyType();
-		case 9:
+		case CommonPackage.VARIABLE__DATA_DIRECTION:
 			return getDataDirection();
-		case 10:
+		case CommonPackage.VARIABLE__SIZE:
 			return getSize();
-		case 11:
+		case CommonPackage.VARIABLE__EQUIP_ID:
 			return getEquipId();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -404,45 +401,45 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case CommonPackage.VARIABLE__NAME:
 			setName((String) newValue);
 			return;
-		case 1:
+		case CommonPackage.VARIABLE__PARENT_NAME:
 			setParentName((String) newValue);
 			return;
-		case 2:
+		case CommonPackage.VARIABLE__USER_NAMESPACE:
 			setUserNamespace((String) newValue);
 			return;
-		case 3:
+		case CommonPackage.VARIABLE__EXEC_NAMESPACE:
 			setExecNamespace((String) newValue);
 			return;
-		case 4:
+		case CommonPackage.VARIABLE__ENG_LOGICAL_ADDRESS:
 			setEngLogicalAddress((String) newValue);
 			return;
-		case 5:
+		case CommonPackage.VARIABLE__RUNTIME_LOGICAL_ADDRESS:
 			setRuntimeLogicalAddress((String) newValue);
 			return;
-		case 6:
+		case CommonPackage.VARIABLE__CYCLE_TIME:
 			// The cast unboxes the value. A null value throws NullPointerException, and any other
 			// wrapper type, such as an Integer, throws ClassCastException. Use eUnset to go back
 			// to the default.
 			setCycleTime((Long) newValue);
 			return;
-		case 7:
+		case CommonPackage.VARIABLE__DATA_TYPE:
 			setDataType((DataType) newValue);
 			return;
-		case 8:
+		case CommonPackage.VARIABLE__SAFETY_TYPE:
 			setSafetyType((SafetyType) newValue);
 			return;
-		case 9:
+		case CommonPackage.VARIABLE__DATA_DIRECTION:
 			setDataDirection((DataDirection) newValue);
 			return;
-		case 10:
+		case CommonPackage.VARIABLE__SIZE:
 			// The cast unboxes the value, so a null value throws NullPointerException and a Long
 			// or other non-Integer throws ClassCastException.
 			setSize((Integer) newValue);
 			return;
-		case 11:
+		case CommonPackage.VARIABLE__EQUIP_ID:
 			setEquipId((String) newValue);
 			return;
 		}
@@ -454,40 +451,40 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 		// Each unset goes through its setter, so listeners get a SET notification with the default
 		// as the new value, never an UNSET notification.
 		switch (featureID) {
-		case 0:
+		case CommonPackage.VARIABLE__NAME:
 			setName(NAME_EDEFAULT);
 			return;
-		case 1:
+		case CommonPackage.VARIABLE__PARENT_NAME:
 			setParentName(PARENT_NAME_EDEFAULT);
 			return;
-		case 2:
+		case CommonPackage.VARIABLE__USER_NAMESPACE:
 			setUserNamespace(USER_NAMESPACE_EDEFAULT);
 			return;
-		case 3:
+		case CommonPackage.VARIABLE__EXEC_NAMESPACE:
 			setExecNamespace(EXEC_NAMESPACE_EDEFAULT);
 			return;
-		case 4:
+		case CommonPackage.VARIABLE__ENG_LOGICAL_ADDRESS:
 			setEngLogicalAddress(ENG_LOGICAL_ADDRESS_EDEFAULT);
 			return;
-		case 5:
+		case CommonPackage.VARIABLE__RUNTIME_LOGICAL_ADDRESS:
 			setRuntimeLogicalAddress(RUNTIME_LOGICAL_ADDRESS_EDEFAULT);
 			return;
-		case 6:
+		case CommonPackage.VARIABLE__CYCLE_TIME:
 			setCycleTime(CYCLE_TIME_EDEFAULT);
 			return;
-		case 7:
+		case CommonPackage.VARIABLE__DATA_TYPE:
 			setDataType(DATA_TYPE_EDEFAULT);
 			return;
-		case 8:
+		case CommonPackage.VARIABLE__SAFETY_TYPE:
 			setSafetyType(SAFETY_TYPE_EDEFAULT);
 			return;
-		case 9:
+		case CommonPackage.VARIABLE__DATA_DIRECTION:
 			setDataDirection(DATA_DIRECTION_EDEFAULT);
 			return;
-		case 10:
+		case CommonPackage.VARIABLE__SIZE:
 			setSize(SIZE_EDEFAULT);
 			return;
-		case 11:
+		case CommonPackage.VARIABLE__EQUIP_ID:
 			setEquipId(EQUIP_ID_EDEFAULT);
 			return;
 		}
@@ -497,41 +494,41 @@ public class VariableImpl extends MinimalEObjectImpl.Container implements Variab
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case CommonPackage.VARIABLE__NAME:
 			// The default is null, so any non-null name counts as set, an empty string included.
 			// The equals branch applies only if the default becomes non-null.
 			return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-		case 1:
+		case CommonPackage.VARIABLE__PARENT_NAME:
 			return PARENT_NAME_EDEFAULT == null ? parentName != null : !PARENT_NAME_EDEFAULT.equals(parentName);
-		case 2:
+		case CommonPackage.VARIABLE__USER_NAMESPACE:
 			return USER_NAMESPACE_EDEFAULT == null ? userNamespace != null
 					: !USER_NAMESPACE_EDEFAULT.equals(userNamespace);
-		case 3:
+		case CommonPackage.VARIABLE__EXEC_NAMESPACE:
 			return EXEC_NAMESPACE_EDEFAULT == null ? execNamespace != null
 					: !EXEC_NAMESPACE_EDEFAULT.equals(execNamespace);
-		case 4:
+		case CommonPackage.VARIABLE__ENG_LOGICAL_ADDRESS:
 			return ENG_LOGICAL_ADDRESS_EDEFAULT == null ? engLogicalAddress != null
 					: !ENG_LOGICAL_ADDRESS_EDEFAULT.equals(engLogicalAddress);
-		case 5:
+		case CommonPackage.VARIABLE__RUNTIME_LOGICAL_ADDRESS:
 			return RUNTIME_LOGICAL_ADDRESS_EDEFAULT == null ? runtimeLogicalAddress != null
 					: !RUNTIME_LOGICAL_ADDRESS_EDEFAULT.equals(runtimeLogicalAddress);
-		case 6:
+		case CommonPackage.VARIABLE__CYCLE_TIME:
 			// A cycle time of 0 counts as unset, so an explicit 0 cannot be told apart from a
 			// value that was never set.
 			return cycleTime != CYCLE_TIME_EDEFAULT;
-		case 7:
+		case CommonPackage.VARIABLE__DATA_TYPE:
 			// The setters turn null into the default, so this reports false both after eUnset and
 			// after setting the default on purpose. For example, setDataType(BOOL) leaves the
 			// feature unset. Identity comparison is enough for enum constants.
 			return dataType != DATA_TYPE_EDEFAULT;
-		case 8:
+		case CommonPackage.VARIABLE__SAFETY_TYPE:
 			return safetyType != SAFETY_TYPE_EDEFAULT;
-		case 9:
+		case CommonPackage.VARIABLE__DATA_DIRECTION:
 			return dataDirection != DATA_DIRECTION_EDEFAULT;
-		case 10:
+		case CommonPackage.VARIABLE__SIZE:
 			// A size of 0 counts as unset, the same as a size that was never assigned.
 			return size != SIZE_EDEFAULT;
-		case 11:
+		case CommonPackage.VARIABLE__EQUIP_ID:
 			return EQUIP_ID_EDEFAULT == null ? equipId != null : !EQUIP_ID_EDEFAULT.equals(equipId);
 		}
 		return super.eIsSet(featureID);

@@ -55,7 +55,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 	 * @generated
 	 */
 	private CommonPackageImpl() {
-		super("http://www.dravera.com/common/common/1.3.0", CommonFactory.eINSTANCE);
+		super(eNS_URI, CommonFactory.eINSTANCE);
 	}
 
 	/**
@@ -326,9 +326,9 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		isInitialized = true;
 
 		// Initialize package
-		setName("common_1_3");
-		setNsPrefix("com.dravera.common.common_1_3");
-		setNsURI("http://www.dravera.com/common/common/1.3.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Initialize classes and features; add operations and parameters
 		initEClass(fileSource_1_3EClass, FileSource_1_3.class, "FileSource_1_3", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
@@ -415,7 +415,7 @@ public class CommonPackageImpl extends EPackageImpl implements CommonPackage {
 		addEEnumLiteral(dataDirection_1_3EEnum, DataDirection_1_3.OUTPUT);
 
 		// Create resource
-		createResource("http://www.dravera.com/common/common/1.3.0");
+		createResource(eNS_URI);
 	}
 
 } //CommonPackageImpl

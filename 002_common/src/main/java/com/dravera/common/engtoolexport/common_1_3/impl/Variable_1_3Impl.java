@@ -319,7 +319,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldName = name;
       name = newName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 0, oldName, name));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__NAME, oldName, name));
    }
 
    public String getParentName()
@@ -332,7 +332,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldParentName = parentName;
       parentName = newParentName;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 1, oldParentName, parentName));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__PARENT_NAME, oldParentName, parentName));
    }
 
    public String getUserNamespace()
@@ -345,7 +345,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldUserNamespace = userNamespace;
       userNamespace = newUserNamespace;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 2, oldUserNamespace, userNamespace));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__USER_NAMESPACE, oldUserNamespace, userNamespace));
    }
 
    public String getExecNamespace()
@@ -358,7 +358,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldExecNamespace = execNamespace;
       execNamespace = newExecNamespace;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 3, oldExecNamespace, execNamespace));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__EXEC_NAMESPACE, oldExecNamespace, execNamespace));
    }
 
    public String getEngLogicalAddress()
@@ -371,7 +371,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldEngLogicalAddress = engLogicalAddress;
       engLogicalAddress = newEngLogicalAddress;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 4, oldEngLogicalAddress, engLogicalAddress));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS, oldEngLogicalAddress, engLogicalAddress));
    }
 
    public String getRuntimeLogicalAddress()
@@ -384,7 +384,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldRuntimeLogicalAddress = runtimeLogicalAddress;
       runtimeLogicalAddress = newRuntimeLogicalAddress;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 5, oldRuntimeLogicalAddress, runtimeLogicalAddress));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS, oldRuntimeLogicalAddress, runtimeLogicalAddress));
    }
 
    public long getCycleTime()
@@ -397,7 +397,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       long oldCycleTime = cycleTime;
       cycleTime = newCycleTime;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 6, oldCycleTime, cycleTime));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__CYCLE_TIME, oldCycleTime, cycleTime));
    }
 
    public DataType_1_3 getDataType()
@@ -410,7 +410,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       DataType_1_3 oldDataType = dataType;
       dataType = newDataType == null ? DATA_TYPE_EDEFAULT : newDataType;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 7, oldDataType, dataType));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__DATA_TYPE, oldDataType, dataType));
    }
 
    public SafetyType_1_3 getSafetyType()
@@ -423,7 +423,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       SafetyType_1_3 oldSafetyType = safetyType;
       safetyType = newSafetyType == null ? SAFETY_TYPE_EDEFAULT : newSafetyType;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 8, oldSafetyType, safetyType));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__SAFETY_TYPE, oldSafetyType, safetyType));
    }
 
    public DataDirection_1_3 getDataDirection()
@@ -436,7 +436,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       DataDirection_1_3 oldDataDirection = dataDirection;
       dataDirection = newDataDirection == null ? DATA_DIRECTION_EDEFAULT : newDataDirection;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 9, oldDataDirection, dataDirection));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__DATA_DIRECTION, oldDataDirection, dataDirection));
    }
 
    public int getSize()
@@ -449,7 +449,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       int oldSize = size;
       size = newSize;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 10, oldSize, size));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__SIZE, oldSize, size));
    }
 
    public String getId()
@@ -462,7 +462,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldId = id;
       id = newId;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 11, oldId, id));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__ID, oldId, id));
    }
 
    public String getUsr_prgNamespace()
@@ -475,7 +475,7 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
       String oldUsr_prgNamespace = usr_prgNamespace;
       usr_prgNamespace = newUsr_prgNamespace;
       if (eNotificationRequired())
-         eNotify(new ENotificationImpl(this, Notification.SET, 12, oldUsr_prgNamespace, usr_prgNamespace));
+         eNotify(new ENotificationImpl(this, Notification.SET, CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE, oldUsr_prgNamespace, usr_prgNamespace));
    }
 
    @Override
@@ -483,31 +483,31 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
    {
       switch (featureID)
       {
-         case 0:
+         case CommonPackage.VARIABLE_13__NAME:
             return getName();
-         case 1:
+         case CommonPackage.VARIABLE_13__PARENT_NAME:
             return getParentName();
-         case 2:
+         case CommonPackage.VARIABLE_13__USER_NAMESPACE:
             return getUserNamespace();
-         case 3:
+         case CommonPackage.VARIABLE_13__EXEC_NAMESPACE:
             return getExecNamespace();
-         case 4:
+         case CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS:
             return getEngLogicalAddress();
-         case 5:
+         case CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS:
             return getRuntimeLogicalAddress();
-         case 6:
+         case CommonPackage.VARIABLE_13__CYCLE_TIME:
             return getCycleTime();
-         case 7:
+         case CommonPackage.VARIABLE_13__DATA_TYPE:
             return getDataType();
-         case 8:
+         case CommonPackage.VARIABLE_13__SAFETY_TYPE:
             return getSafetyType();
-         case 9:
+         case CommonPackage.VARIABLE_13__DATA_DIRECTION:
             return getDataDirection();
-         case 10:
+         case CommonPackage.VARIABLE_13__SIZE:
             return getSize();
-         case 11:
+         case CommonPackage.VARIABLE_13__ID:
             return getId();
-         case 12:
+         case CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE:
             return getUsr_prgNamespace();
       }
       return super.eGet(featureID, resolve, coreType);
@@ -518,43 +518,43 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
    {
       switch (featureID)
       {
-         case 0:
+         case CommonPackage.VARIABLE_13__NAME:
             setName((String)newValue);
             return;
-         case 1:
+         case CommonPackage.VARIABLE_13__PARENT_NAME:
             setParentName((String)newValue);
             return;
-         case 2:
+         case CommonPackage.VARIABLE_13__USER_NAMESPACE:
             setUserNamespace((String)newValue);
             return;
-         case 3:
+         case CommonPackage.VARIABLE_13__EXEC_NAMESPACE:
             setExecNamespace((String)newValue);
             return;
-         case 4:
+         case CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS:
             setEngLogicalAddress((String)newValue);
             return;
-         case 5:
+         case CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS:
             setRuntimeLogicalAddress((String)newValue);
             return;
-         case 6:
+         case CommonPackage.VARIABLE_13__CYCLE_TIME:
             setCycleTime((Long)newValue);
             return;
-         case 7:
+         case CommonPackage.VARIABLE_13__DATA_TYPE:
             setDataType((DataType_1_3)newValue);
             return;
-         case 8:
+         case CommonPackage.VARIABLE_13__SAFETY_TYPE:
             setSafetyType((SafetyType_1_3)newValue);
             return;
-         case 9:
+         case CommonPackage.VARIABLE_13__DATA_DIRECTION:
             setDataDirection((DataDirection_1_3)newValue);
             return;
-         case 10:
+         case CommonPackage.VARIABLE_13__SIZE:
             setSize((Integer)newValue);
             return;
-         case 11:
+         case CommonPackage.VARIABLE_13__ID:
             setId((String)newValue);
             return;
-         case 12:
+         case CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE:
             setUsr_prgNamespace((String)newValue);
             return;
       }
@@ -566,43 +566,43 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
    {
       switch (featureID)
       {
-         case 0:
+         case CommonPackage.VARIABLE_13__NAME:
             setName(NAME_EDEFAULT);
             return;
-         case 1:
+         case CommonPackage.VARIABLE_13__PARENT_NAME:
             setParentName(PARENT_NAME_EDEFAULT);
             return;
-         case 2:
+         case CommonPackage.VARIABLE_13__USER_NAMESPACE:
             setUserNamespace(USER_NAMESPACE_EDEFAULT);
             return;
-         case 3:
+         case CommonPackage.VARIABLE_13__EXEC_NAMESPACE:
             setExecNamespace(EXEC_NAMESPACE_EDEFAULT);
             return;
-         case 4:
+         case CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS:
             setEngLogicalAddress(ENG_LOGICAL_ADDRESS_EDEFAULT);
             return;
-         case 5:
+         case CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS:
             setRuntimeLogicalAddress(RUNTIME_LOGICAL_ADDRESS_EDEFAULT);
             return;
-         case 6:
+         case CommonPackage.VARIABLE_13__CYCLE_TIME:
             setCycleTime(CYCLE_TIME_EDEFAULT);
             return;
-         case 7:
+         case CommonPackage.VARIABLE_13__DATA_TYPE:
             setDataType(DATA_TYPE_EDEFAULT);
             return;
-         case 8:
+         case CommonPackage.VARIABLE_13__SAFETY_TYPE:
             setSafetyType(SAFETY_TYPE_EDEFAULT);
             return;
-         case 9:
+         case CommonPackage.VARIABLE_13__DATA_DIRECTION:
             setDataDirection(DATA_DIRECTION_EDEFAULT);
             return;
-         case 10:
+         case CommonPackage.VARIABLE_13__SIZE:
             setSize(SIZE_EDEFAULT);
             return;
-         case 11:
+         case CommonPackage.VARIABLE_13__ID:
             setId(ID_EDEFAULT);
             return;
-         case 12:
+         case CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE:
             setUsr_prgNamespace(USR_PRG_NAMESPACE_EDEFAULT);
             return;
       }
@@ -614,31 +614,31 @@ public class Variable_1_3Impl extends MinimalEObjectImpl.Container implements Va
    {
       switch (featureID)
       {
-         case 0:
+         case CommonPackage.VARIABLE_13__NAME:
             return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
-         case 1:
+         case CommonPackage.VARIABLE_13__PARENT_NAME:
             return PARENT_NAME_EDEFAULT == null ? parentName != null : !PARENT_NAME_EDEFAULT.equals(parentName);
-         case 2:
+         case CommonPackage.VARIABLE_13__USER_NAMESPACE:
             return USER_NAMESPACE_EDEFAULT == null ? userNamespace != null : !USER_NAMESPACE_EDEFAULT.equals(userNamespace);
-         case 3:
+         case CommonPackage.VARIABLE_13__EXEC_NAMESPACE:
             return EXEC_NAMESPACE_EDEFAULT == null ? execNamespace != null : !EXEC_NAMESPACE_EDEFAULT.equals(execNamespace);
-         case 4:
+         case CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS:
             return ENG_LOGICAL_ADDRESS_EDEFAULT == null ? engLogicalAddress != null : !ENG_LOGICAL_ADDRESS_EDEFAULT.equals(engLogicalAddress);
-         case 5:
+         case CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS:
             return RUNTIME_LOGICAL_ADDRESS_EDEFAULT == null ? runtimeLogicalAddress != null : !RUNTIME_LOGICAL_ADDRESS_EDEFAULT.equals(runtimeLogicalAddress);
-         case 6:
+         case CommonPackage.VARIABLE_13__CYCLE_TIME:
             return cycleTime != CYCLE_TIME_EDEFAULT;
-         case 7:
+         case CommonPackage.VARIABLE_13__DATA_TYPE:
             return dataType != DATA_TYPE_EDEFAULT;
-         case 8:
+         case CommonPackage.VARIABLE_13__SAFETY_TYPE:
             return safetyType != SAFETY_TYPE_EDEFAULT;
-         case 9:
+         case CommonPackage.VARIABLE_13__DATA_DIRECTION:
             return dataDirection != DATA_DIRECTION_EDEFAULT;
-         case 10:
+         case CommonPackage.VARIABLE_13__SIZE:
             return size != SIZE_EDEFAULT;
-         case 11:
+         case CommonPackage.VARIABLE_13__ID:
             return ID_EDEFAULT == null ? id != null : !ID_EDEFAULT.equals(id);
-         case 12:
+         case CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE:
             return USR_PRG_NAMESPACE_EDEFAULT == null ? usr_prgNamespace != null : !USR_PRG_NAMESPACE_EDEFAULT.equals(usr_prgNamespace);
       }
       return super.eIsSet(featureID);

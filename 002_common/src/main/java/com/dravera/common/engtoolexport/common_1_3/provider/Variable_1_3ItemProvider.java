@@ -395,21 +395,20 @@ public class Variable_1_3ItemProvider
 	public void notifyChanged(Notification notification) {
 		updateChildren(notification);
 
-		// feature IDs 0 to 12 are the attributes of Variable_1_3
 		switch (notification.getFeatureID(Variable_1_3.class)) {
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 4:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
+			case CommonPackage.VARIABLE_13__NAME:
+			case CommonPackage.VARIABLE_13__PARENT_NAME:
+			case CommonPackage.VARIABLE_13__USER_NAMESPACE:
+			case CommonPackage.VARIABLE_13__EXEC_NAMESPACE:
+			case CommonPackage.VARIABLE_13__ENG_LOGICAL_ADDRESS:
+			case CommonPackage.VARIABLE_13__RUNTIME_LOGICAL_ADDRESS:
+			case CommonPackage.VARIABLE_13__CYCLE_TIME:
+			case CommonPackage.VARIABLE_13__DATA_TYPE:
+			case CommonPackage.VARIABLE_13__SAFETY_TYPE:
+			case CommonPackage.VARIABLE_13__DATA_DIRECTION:
+			case CommonPackage.VARIABLE_13__SIZE:
+			case CommonPackage.VARIABLE_13__ID:
+			case CommonPackage.VARIABLE_13__USR_PRG_NAMESPACE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

@@ -68,21 +68,20 @@ public class CommonSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// classifier IDs: 0 = FileSource_1_3, 1 = Variable_1_3, 2 = BaseDevice
 		switch (classifierID) {
-			case 0: {
+			case CommonPackage.FILE_SOURCE_13: {
 				FileSource_1_3 fileSource_1_3 = (FileSource_1_3)theEObject;
 				T result = caseFileSource_1_3(fileSource_1_3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case CommonPackage.VARIABLE_13: {
 				Variable_1_3 variable_1_3 = (Variable_1_3)theEObject;
 				T result = caseVariable_1_3(variable_1_3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case CommonPackage.BASE_DEVICE: {
 				BaseDevice baseDevice = (BaseDevice)theEObject;
 				T result = caseBaseDevice(baseDevice);
 				if (result == null) result = defaultCase(theEObject);

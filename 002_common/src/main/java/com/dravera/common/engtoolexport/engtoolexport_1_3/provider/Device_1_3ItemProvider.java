@@ -206,24 +206,22 @@ public class Device_1_3ItemProvider extends BaseDeviceItemProvider {
 		// Runs first so the cached child wrappers are current before viewers react.
 		updateChildren(notification);
 
-		// Feature IDs are counted relative to Device_1_3 and must match the package's feature
-		// numbering. If the model is reordered, a different branch runs without any error. IDs not
-		// listed here go to the base provider.
+		// Features not listed here go to the base provider.
 		switch (notification.getFeatureID(Device_1_3.class)) {
 			// Changes to these features affect only the label, so viewers update the label without
 			// refreshing the content.
-			case 6:
-			case 7:
-			case 8:
-			case 10:
-			case 11:
-			case 12:
-			case 13:
+			case EngtoolexportPackage.DEVICE_13__FIRMWARE_VERSION:
+			case EngtoolexportPackage.DEVICE_13__SERIAL_NUMBER:
+			case EngtoolexportPackage.DEVICE_13__ORDER_NUMBER:
+			case EngtoolexportPackage.DEVICE_13__FS_HB_CYCLE_TIME:
+			case EngtoolexportPackage.DEVICE_13__LOCATION_DESC:
+			case EngtoolexportPackage.DEVICE_13__EQUIPMENT_ID:
+			case EngtoolexportPackage.DEVICE_13__TEXT_FOR_DEVICE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			// Feature 9 refreshes the item's content instead of its label. Returning here keeps
-			// super from sending a second notification.
-			case 9:
+			// The variable list refreshes the item's content instead of its label. Returning here
+			// keeps super from sending a second notification.
+			case EngtoolexportPackage.DEVICE_13__VARIABLE_LIST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -141,17 +141,16 @@ public class EngToolExport_1_3ItemProvider extends ItemProviderAdapter implement
 		// Runs before viewers are notified so the child wrappers already reflect the change.
 		updateChildren(notification);
 
-		// Feature IDs are counted relative to EngToolExport_1_3 and must match the package's
-		// feature numbering. IDs 0 to 2 only update the label. IDs 3 and 4 refresh the content.
-		// Any other ID goes to super.
+		// Export date, file checksum and schema version only update the label. File source and
+		// project refresh the content. Any other feature goes to super.
 		switch (notification.getFeatureID(EngToolExport_1_3.class)) {
-			case 0:
-			case 1:
-			case 2:
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13__EXPORT_DATE:
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13__FILE_CHECKSUM:
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13__SCHEMA_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
-			case 3:
-			case 4:
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13__FILE_SOURCE:
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13__ENG_TOOL_PROJECT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 				return;
 		}

@@ -67,19 +67,19 @@ public class EngtoolexportSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case EngtoolexportPackage.ENG_TOOL_EXPORT_13: {
 				EngToolExport_1_3 engToolExport_1_3 = (EngToolExport_1_3)theEObject;
 				T result = caseEngToolExport_1_3(engToolExport_1_3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case EngtoolexportPackage.ENG_TOOL_PROJECT_13: {
 				EngToolProject_1_3 engToolProject_1_3 = (EngToolProject_1_3)theEObject;
 				T result = caseEngToolProject_1_3(engToolProject_1_3);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case EngtoolexportPackage.DEVICE_13: {
 				Device_1_3 device_1_3 = (Device_1_3)theEObject;
 				T result = caseDevice_1_3(device_1_3);
 				if (result == null) result = caseBaseDevice(device_1_3);

@@ -176,7 +176,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		String oldExportDate = exportDate;
 		exportDate = newExportDate;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldExportDate, exportDate));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__EXPORT_DATE, oldExportDate, exportDate));
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		String oldFileChecksum = fileChecksum;
 		fileChecksum = newFileChecksum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldFileChecksum, fileChecksum));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__FILE_CHECKSUM, oldFileChecksum, fileChecksum));
 	}
 
 	/**
@@ -222,7 +222,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		String oldSchemaVersion = schemaVersion;
 		schemaVersion = newSchemaVersion;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldSchemaVersion, schemaVersion));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__SCHEMA_VERSION, oldSchemaVersion, schemaVersion));
 	}
 
 	/**
@@ -244,7 +244,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		FileSource oldFileSource = fileSource;
 		fileSource = newFileSource;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldFileSource, newFileSource);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__FILE_SOURCE, oldFileSource, newFileSource);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -260,14 +260,14 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		if (newFileSource != fileSource) {
 			NotificationChain msgs = null;
 			if (fileSource != null)
-				msgs = ((InternalEObject)fileSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)fileSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__FILE_SOURCE, null, msgs);
 			if (newFileSource != null)
-				msgs = ((InternalEObject)newFileSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+				msgs = ((InternalEObject)newFileSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__FILE_SOURCE, null, msgs);
 			msgs = basicSetFileSource(newFileSource, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, newFileSource, newFileSource));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__FILE_SOURCE, newFileSource, newFileSource));
 	}
 
 	/**
@@ -289,7 +289,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		OriginalToolInfo oldOriginalToolInfo = originalToolInfo;
 		originalToolInfo = newOriginalToolInfo;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldOriginalToolInfo, newOriginalToolInfo);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO, oldOriginalToolInfo, newOriginalToolInfo);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -305,14 +305,14 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		if (newOriginalToolInfo != originalToolInfo) {
 			NotificationChain msgs = null;
 			if (originalToolInfo != null)
-				msgs = ((InternalEObject)originalToolInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)originalToolInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO, null, msgs);
 			if (newOriginalToolInfo != null)
-				msgs = ((InternalEObject)newOriginalToolInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+				msgs = ((InternalEObject)newOriginalToolInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO, null, msgs);
 			msgs = basicSetOriginalToolInfo(newOriginalToolInfo, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, newOriginalToolInfo, newOriginalToolInfo));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO, newOriginalToolInfo, newOriginalToolInfo));
 	}
 
 	/**
@@ -334,7 +334,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		PneProject oldPneProject = pneProject;
 		pneProject = newPneProject;
 		if (eNotificationRequired()) {
-			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldPneProject, newPneProject);
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__PNE_PROJECT, oldPneProject, newPneProject);
 			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
 		return msgs;
@@ -350,14 +350,14 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		if (newPneProject != pneProject) {
 			NotificationChain msgs = null;
 			if (pneProject != null)
-				msgs = ((InternalEObject)pneProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)pneProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__PNE_PROJECT, null, msgs);
 			if (newPneProject != null)
-				msgs = ((InternalEObject)newPneProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+				msgs = ((InternalEObject)newPneProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - PneexportPackage.PNE_EXPORT__PNE_PROJECT, null, msgs);
 			msgs = basicSetPneProject(newPneProject, msgs);
 			if (msgs != null) msgs.dispatch();
 		}
 		else if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 5, newPneProject, newPneProject));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__PNE_PROJECT, newPneProject, newPneProject));
 	}
 
 	/**
@@ -380,7 +380,7 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 		String oldPmneFileChecksum = pmneFileChecksum;
 		pmneFileChecksum = newPmneFileChecksum;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 6, oldPmneFileChecksum, pmneFileChecksum));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.PNE_EXPORT__PMNE_FILE_CHECKSUM, oldPmneFileChecksum, pmneFileChecksum));
 	}
 
 	/**
@@ -391,11 +391,11 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
 				return basicSetFileSource(null, msgs);
-			case 4:
+			case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
 				return basicSetOriginalToolInfo(null, msgs);
-			case 5:
+			case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 				return basicSetPneProject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -409,19 +409,19 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT__EXPORT_DATE:
 				return getExportDate();
-			case 1:
+			case PneexportPackage.PNE_EXPORT__FILE_CHECKSUM:
 				return getFileChecksum();
-			case 2:
+			case PneexportPackage.PNE_EXPORT__SCHEMA_VERSION:
 				return getSchemaVersion();
-			case 3:
+			case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
 				return getFileSource();
-			case 4:
+			case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
 				return getOriginalToolInfo();
-			case 5:
+			case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 				return getPneProject();
-			case 6:
+			case PneexportPackage.PNE_EXPORT__PMNE_FILE_CHECKSUM:
 				return getPmneFileChecksum();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -435,25 +435,25 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT__EXPORT_DATE:
 				setExportDate((String)newValue);
 				return;
-			case 1:
+			case PneexportPackage.PNE_EXPORT__FILE_CHECKSUM:
 				setFileChecksum((String)newValue);
 				return;
-			case 2:
+			case PneexportPackage.PNE_EXPORT__SCHEMA_VERSION:
 				setSchemaVersion((String)newValue);
 				return;
-			case 3:
+			case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
 				setFileSource((FileSource)newValue);
 				return;
-			case 4:
+			case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
 				setOriginalToolInfo((OriginalToolInfo)newValue);
 				return;
-			case 5:
+			case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 				setPneProject((PneProject)newValue);
 				return;
-			case 6:
+			case PneexportPackage.PNE_EXPORT__PMNE_FILE_CHECKSUM:
 				setPmneFileChecksum((String)newValue);
 				return;
 		}
@@ -468,25 +468,25 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT__EXPORT_DATE:
 				setExportDate(EXPORT_DATE_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.PNE_EXPORT__FILE_CHECKSUM:
 				setFileChecksum(FILE_CHECKSUM_EDEFAULT);
 				return;
-			case 2:
+			case PneexportPackage.PNE_EXPORT__SCHEMA_VERSION:
 				setSchemaVersion(SCHEMA_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
 				setFileSource((FileSource)null);
 				return;
-			case 4:
+			case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
 				setOriginalToolInfo((OriginalToolInfo)null);
 				return;
-			case 5:
+			case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 				setPneProject((PneProject)null);
 				return;
-			case 6:
+			case PneexportPackage.PNE_EXPORT__PMNE_FILE_CHECKSUM:
 				setPmneFileChecksum(PMNE_FILE_CHECKSUM_EDEFAULT);
 				return;
 		}
@@ -501,19 +501,19 @@ public class PneExportImpl extends EObjectImpl implements PneExport {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT__EXPORT_DATE:
 				return EXPORT_DATE_EDEFAULT == null ? exportDate != null : !EXPORT_DATE_EDEFAULT.equals(exportDate);
-			case 1:
+			case PneexportPackage.PNE_EXPORT__FILE_CHECKSUM:
 				return FILE_CHECKSUM_EDEFAULT == null ? fileChecksum != null : !FILE_CHECKSUM_EDEFAULT.equals(fileChecksum);
-			case 2:
+			case PneexportPackage.PNE_EXPORT__SCHEMA_VERSION:
 				return SCHEMA_VERSION_EDEFAULT == null ? schemaVersion != null : !SCHEMA_VERSION_EDEFAULT.equals(schemaVersion);
-			case 3:
+			case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
 				return fileSource != null;
-			case 4:
+			case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
 				return originalToolInfo != null;
-			case 5:
+			case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 				return pneProject != null;
-			case 6:
+			case PneexportPackage.PNE_EXPORT__PMNE_FILE_CHECKSUM:
 				return PMNE_FILE_CHECKSUM_EDEFAULT == null ? pmneFileChecksum != null : !PMNE_FILE_CHECKSUM_EDEFAULT.equals(pmneFileChecksum);
 		}
 		return super.eIsSet(featureID);

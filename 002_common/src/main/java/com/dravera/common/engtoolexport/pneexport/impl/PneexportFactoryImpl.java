@@ -36,7 +36,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
 	 */
 	public static PneexportFactory init() {
 		try {
-			PneexportFactory thePneexportFactory = (PneexportFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dravera.com/common/pneexport/1.0.0"); 
+			PneexportFactory thePneexportFactory = (PneexportFactory)EPackage.Registry.INSTANCE.getEFactory(PneexportPackage.eNS_URI); 
 			if (thePneexportFactory != null) {
 				return thePneexportFactory;
 			}
@@ -64,16 +64,16 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createPneExport();
-			case 1: return createPneProject();
-			case 2: return createOriginalToolInfo();
-			case 3: return createMapping();
-			case 4: return createSnpDevice();
-			case 5: return createPdo();
-			case 6: return createHeartbeatConfiguration();
-			case 7: return createShbProducer();
-			case 8: return createShbConsumer();
-			case 9: return createShbExpectedResponse();
+			case PneexportPackage.PNE_EXPORT: return createPneExport();
+			case PneexportPackage.PNE_PROJECT: return createPneProject();
+			case PneexportPackage.ORIGINAL_TOOL_INFO: return createOriginalToolInfo();
+			case PneexportPackage.MAPPING: return createMapping();
+			case PneexportPackage.SNP_DEVICE: return createSnpDevice();
+			case PneexportPackage.PDO: return createPdo();
+			case PneexportPackage.HEARTBEAT_CONFIGURATION: return createHeartbeatConfiguration();
+			case PneexportPackage.SHB_PRODUCER: return createShbProducer();
+			case PneexportPackage.SHB_CONSUMER: return createShbConsumer();
+			case PneexportPackage.SHB_EXPECTED_RESPONSE: return createShbExpectedResponse();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
@@ -86,7 +86,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
 	 */
 	public Object createFromString(EDataType eDataType, String initialValue) {
 		switch (eDataType.getClassifierID()) {
-			case 10:
+			case PneexportPackage.PDO_DIRECTION:
 				return createPdoDirectionFromString(eDataType, initialValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -100,7 +100,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
 	 */
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-			case 10:
+			case PneexportPackage.PDO_DIRECTION:
 				return convertPdoDirectionToString(eDataType, instanceValue);
 			default:
 				throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

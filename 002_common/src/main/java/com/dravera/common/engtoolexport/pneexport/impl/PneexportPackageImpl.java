@@ -41,10 +41,7 @@ public class PneexportPackageImpl extends EPackageImpl implements PneexportPacka
 	private EEnum pdoDirectionEEnum = null;
 
 	private PneexportPackageImpl() {
-		// The nsURI literal is repeated in init, initializePackageContents and createResource. All
-		// copies must stay identical, or the lookup, the registration and the serialized
-		// references will point at different keys.
-		super("http://www.dravera.com/common/pneexport/1.0.0", PneexportFactory.eINSTANCE);
+		super(eNS_URI, PneexportFactory.eINSTANCE);
 	}
 	private static boolean isInited = false;
 	/**
@@ -52,11 +49,11 @@ public class PneexportPackageImpl extends EPackageImpl implements PneexportPacka
 	 * call only.
 	 */
 	public static PneexportPackage init() {
-		if (isInited) return (PneexportPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.dravera.com/common/pneexport/1.0.0");
+		if (isInited) return (PneexportPackage)EPackage.Registry.INSTANCE.getEPackage(PneexportPackage.eNS_URI);
 		// An instance already in the registry under this nsURI is reused if it has this type, so a
 		// package registered earlier is filled in rather than replaced. Any other registry entry
 		// is ignored and a fresh instance is built.
-		PneexportPackageImpl thePneexportPackage = (PneexportPackageImpl)(EPackage.Registry.INSTANCE.get("http://www.dravera.com/common/pneexport/1.0.0") instanceof PneexportPackageImpl ? EPackage.Registry.INSTANCE.get("http://www.dravera.com/common/pneexport/1.0.0") : new PneexportPackageImpl());
+		PneexportPackageImpl thePneexportPackage = (PneexportPackageImpl)(EPackage.Registry.INSTANCE.get(eNS_URI) instanceof PneexportPackageImpl ? EPackage.Registry.INSTANCE.get(eNS_URI) : new PneexportPackageImpl());
 		// The flag is set before any further work so that a reentrant call during this setup does
 		// not build a second package. Such a call gets whatever the registry holds, and this
 		// package is only put there after it is frozen, at the end.
@@ -75,7 +72,7 @@ public class PneexportPackageImpl extends EPackageImpl implements PneexportPacka
 		thePneexportPackage.freeze();
 
 		
-		EPackage.Registry.INSTANCE.put("http://www.dravera.com/common/pneexport/1.0.0", thePneexportPackage);
+		EPackage.Registry.INSTANCE.put(PneexportPackage.eNS_URI, thePneexportPackage);
 		return thePneexportPackage;
 	}
 
@@ -318,75 +315,75 @@ private boolean isCreated = false;
 public void createPackageContents() {
 	if (isCreated) return;
 	isCreated = true;
-		// The ids passed here (classes 0 to 9, then the enum as 10) and the feature ids inside
-		// each class set the positions that the getters above read. Add new features at the end of
-		// a class, as pmneFileChecksum is at 6, so existing indices stay valid.
-		pneExportEClass = createEClass(0);
-		createEAttribute(pneExportEClass, 0);
-		createEAttribute(pneExportEClass, 1);
-		createEAttribute(pneExportEClass, 2);
-		createEReference(pneExportEClass, 3);
-		createEReference(pneExportEClass, 4);
-		createEReference(pneExportEClass, 5);
-		createEAttribute(pneExportEClass, 6);
+		// The order of the create calls inside each class sets the positions that the getters above
+		// read. Add new features at the end of a class, as pmneFileChecksum is at 6, so existing
+		// indices stay valid.
+		pneExportEClass = createEClass(PNE_EXPORT);
+		createEAttribute(pneExportEClass, PNE_EXPORT__EXPORT_DATE);
+		createEAttribute(pneExportEClass, PNE_EXPORT__FILE_CHECKSUM);
+		createEAttribute(pneExportEClass, PNE_EXPORT__SCHEMA_VERSION);
+		createEReference(pneExportEClass, PNE_EXPORT__FILE_SOURCE);
+		createEReference(pneExportEClass, PNE_EXPORT__ORIGINAL_TOOL_INFO);
+		createEReference(pneExportEClass, PNE_EXPORT__PNE_PROJECT);
+		createEAttribute(pneExportEClass, PNE_EXPORT__PMNE_FILE_CHECKSUM);
 
-		pneProjectEClass = createEClass(1);
-		createEAttribute(pneProjectEClass, 0);
-		createEAttribute(pneProjectEClass, 1);
-		createEReference(pneProjectEClass, 2);
-		createEReference(pneProjectEClass, 3);
+		pneProjectEClass = createEClass(PNE_PROJECT);
+		createEAttribute(pneProjectEClass, PNE_PROJECT__NAME);
+		createEAttribute(pneProjectEClass, PNE_PROJECT__COMMENT);
+		createEReference(pneProjectEClass, PNE_PROJECT__MAPPING_LIST);
+		createEReference(pneProjectEClass, PNE_PROJECT__SNP_DEVICE_LIST);
 
-		originalToolInfoEClass = createEClass(2);
-		createEReference(originalToolInfoEClass, 0);
-		createEAttribute(originalToolInfoEClass, 1);
-		createEAttribute(originalToolInfoEClass, 2);
+		originalToolInfoEClass = createEClass(ORIGINAL_TOOL_INFO);
+		createEReference(originalToolInfoEClass, ORIGINAL_TOOL_INFO__FILE_SOURCE);
+		createEAttribute(originalToolInfoEClass, ORIGINAL_TOOL_INFO__PROJECT_NAME);
+		createEAttribute(originalToolInfoEClass, ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC);
 
-		mappingEClass = createEClass(3);
-		createEReference(mappingEClass, 0);
-		createEReference(mappingEClass, 1);
+		mappingEClass = createEClass(MAPPING);
+		createEReference(mappingEClass, MAPPING__LOCAL_VARIABLE);
+		createEReference(mappingEClass, MAPPING__REMOTE_VARIABLE);
 
-		snpDeviceEClass = createEClass(4);
-		createEReference(snpDeviceEClass, 0);
-		createEReference(snpDeviceEClass, 1);
-		createEReference(snpDeviceEClass, 2);
-		createEAttribute(snpDeviceEClass, 3);
-		createEAttribute(snpDeviceEClass, 4);
+		snpDeviceEClass = createEClass(SNP_DEVICE);
+		createEReference(snpDeviceEClass, SNP_DEVICE__ENG_TOOL_DEVICE);
+		createEReference(snpDeviceEClass, SNP_DEVICE__PDO_LIST);
+		createEReference(snpDeviceEClass, SNP_DEVICE__HEARTBEAT_CONFIGURATION);
+		createEAttribute(snpDeviceEClass, SNP_DEVICE__RTFL_POSITION);
+		createEAttribute(snpDeviceEClass, SNP_DEVICE__IS_BUS_MASTER);
 
-		pdoEClass = createEClass(5);
-		createEAttribute(pdoEClass, 0);
-		createEAttribute(pdoEClass, 1);
-		createEAttribute(pdoEClass, 2);
-		createEAttribute(pdoEClass, 3);
-		createEReference(pdoEClass, 4);
-		createEAttribute(pdoEClass, 5);
-		createEAttribute(pdoEClass, 6);
-		createEAttribute(pdoEClass, 7);
-		createEAttribute(pdoEClass, 8);
-		createEAttribute(pdoEClass, 9);
+		pdoEClass = createEClass(PDO);
+		createEAttribute(pdoEClass, PDO__PID);
+		createEAttribute(pdoEClass, PDO__CYCLE_TIME);
+		createEAttribute(pdoEClass, PDO__SAFETY_TYPE);
+		createEAttribute(pdoEClass, PDO__PDO_DIRECTION);
+		createEReference(pdoEClass, PDO__VARIABLE_LIST);
+		createEAttribute(pdoEClass, PDO__REMOTE_DEVICE_IP_ADDRESS);
+		createEAttribute(pdoEClass, PDO__REMOTE_SID);
+		createEAttribute(pdoEClass, PDO__REMOTE_DEVICE_NAME);
+		createEAttribute(pdoEClass, PDO__REMOTE_PRODUCT_TYPE);
+		createEAttribute(pdoEClass, PDO__REMOTE_PROJECT_NAME);
 
-		heartbeatConfigurationEClass = createEClass(6);
-		createEReference(heartbeatConfigurationEClass, 0);
-		createEReference(heartbeatConfigurationEClass, 1);
-		createEReference(heartbeatConfigurationEClass, 2);
+		heartbeatConfigurationEClass = createEClass(HEARTBEAT_CONFIGURATION);
+		createEReference(heartbeatConfigurationEClass, HEARTBEAT_CONFIGURATION__SHB_PRODUCER);
+		createEReference(heartbeatConfigurationEClass, HEARTBEAT_CONFIGURATION__SHB_CONSUMER_LIST);
+		createEReference(heartbeatConfigurationEClass, HEARTBEAT_CONFIGURATION__SHB_EXPECTED_RESPONSE_LIST);
 
-		shbProducerEClass = createEClass(7);
-		createEAttribute(shbProducerEClass, 0);
-		createEAttribute(shbProducerEClass, 1);
+		shbProducerEClass = createEClass(SHB_PRODUCER);
+		createEAttribute(shbProducerEClass, SHB_PRODUCER__PID);
+		createEAttribute(shbProducerEClass, SHB_PRODUCER__CYCLE_TIME);
 
-		shbConsumerEClass = createEClass(8);
-		createEAttribute(shbConsumerEClass, 0);
-		createEAttribute(shbConsumerEClass, 1);
-		createEAttribute(shbConsumerEClass, 2);
-		createEAttribute(shbConsumerEClass, 3);
-		createEAttribute(shbConsumerEClass, 4);
+		shbConsumerEClass = createEClass(SHB_CONSUMER);
+		createEAttribute(shbConsumerEClass, SHB_CONSUMER__PID);
+		createEAttribute(shbConsumerEClass, SHB_CONSUMER__PRODUCER_SID);
+		createEAttribute(shbConsumerEClass, SHB_CONSUMER__TIME_OUT);
+		createEAttribute(shbConsumerEClass, SHB_CONSUMER__IP_ADDRESS);
+		createEAttribute(shbConsumerEClass, SHB_CONSUMER__RESPONSE_PID);
 
-		shbExpectedResponseEClass = createEClass(9);
-		createEAttribute(shbExpectedResponseEClass, 0);
-		createEAttribute(shbExpectedResponseEClass, 1);
-		createEAttribute(shbExpectedResponseEClass, 2);
-		createEAttribute(shbExpectedResponseEClass, 3);
+		shbExpectedResponseEClass = createEClass(SHB_EXPECTED_RESPONSE);
+		createEAttribute(shbExpectedResponseEClass, SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY);
+		createEAttribute(shbExpectedResponseEClass, SHB_EXPECTED_RESPONSE__RESPONSE_PID);
+		createEAttribute(shbExpectedResponseEClass, SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID);
+		createEAttribute(shbExpectedResponseEClass, SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS);
 
-		pdoDirectionEEnum = createEEnum(10);
+		pdoDirectionEEnum = createEEnum(PDO_DIRECTION);
 	}
 
 private boolean isInitialized = false;
@@ -397,12 +394,12 @@ private boolean isInitialized = false;
 public void initializePackageContents() {
 	if (isInitialized) return;
 	isInitialized = true;
-	setName("pneexport");
-	setNsPrefix("com.dravera.common.pneexport");
-	setNsURI("http://www.dravera.com/common/pneexport/1.0.0");
+	setName(eNAME);
+	setNsPrefix(eNS_PREFIX);
+	setNsURI(eNS_URI);
 	// This lookup depends on init having touched CommonPackage.eINSTANCE first. Calling this
 	// method without going through init can leave theCommonPackage null.
-	CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.dravera.com/common/common/1.0.0");
+	CommonPackage theCommonPackage = (CommonPackage)EPackage.Registry.INSTANCE.getEPackage(CommonPackage.eNS_URI);
 	initEClass(pneExportEClass, PneExport.class, "PneExport", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	initEAttribute(getPneExport_ExportDate(), ecorePackage.getEString(), "exportDate", null, 0, 1, PneExport.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	// Both defaults are string values: fileChecksum starts as "0" and schemaVersion as "0.1.0"
@@ -479,8 +476,8 @@ public void initializePackageContents() {
 	initEClass(shbConsumerEClass, ShbConsumer.class, "ShbConsumer", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 	initEAttribute(getShbConsumer_Pid(), ecorePackage.getEInt(), "pid", null, 1, 1, ShbConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	initEAttribute(getShbConsumer_ProducerSid(), ecorePackage.getEInt(), "producerSid", null, 1, 1, ShbConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
-	// timeOut, cycleTime and maximumDelay are EJavaLong, while the pid and sid fields are
-	// EJavaInt. Changing a type here changes the getter and setter signatures of the model
+	// timeOut, cycleTime and maximumDelay are ELong, while the pid and sid fields are
+	// EInt. Changing a type here changes the getter and setter signatures of the model
 	// classes.
 	initEAttribute(getShbConsumer_TimeOut(), ecorePackage.getELong(), "timeOut", null, 1, 1, ShbConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	initEAttribute(getShbConsumer_IpAddress(), ecorePackage.getEString(), "ipAddress", null, 1, 1, ShbConsumer.class, !IS_TRANSIENT, !IS_VOLATILE, IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
@@ -499,7 +496,7 @@ public void initializePackageContents() {
 
 	// This registers a resource under the nsURI, so references to classes of this package
 	// serialize against this URI.
-	createResource("http://www.dravera.com/common/pneexport/1.0.0");
+	createResource(eNS_URI);
 }
 
 } //PneexportPackageImpl

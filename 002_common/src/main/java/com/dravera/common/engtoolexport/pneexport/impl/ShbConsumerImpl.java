@@ -163,7 +163,7 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 		int oldPid = pid;
 		pid = newPid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPid, pid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER__PID, oldPid, pid));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 		int oldProducerSid = producerSid;
 		producerSid = newProducerSid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProducerSid, producerSid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER__PRODUCER_SID, oldProducerSid, producerSid));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 		long oldTimeOut = timeOut;
 		timeOut = newTimeOut;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimeOut, timeOut));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER__TIME_OUT, oldTimeOut, timeOut));
 	}
 
 	/**
@@ -226,7 +226,7 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 		String oldIpAddress = ipAddress;
 		ipAddress = newIpAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIpAddress, ipAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER__IP_ADDRESS, oldIpAddress, ipAddress));
 	}
 
 	/**
@@ -247,7 +247,7 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 		int oldResponsePid = responsePid;
 		responsePid = newResponsePid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResponsePid, responsePid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER__RESPONSE_PID, oldResponsePid, responsePid));
 	}
 
 	/**
@@ -258,15 +258,15 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_CONSUMER__PID:
 				return getPid();
-			case 1:
+			case PneexportPackage.SHB_CONSUMER__PRODUCER_SID:
 				return getProducerSid();
-			case 2:
+			case PneexportPackage.SHB_CONSUMER__TIME_OUT:
 				return getTimeOut();
-			case 3:
+			case PneexportPackage.SHB_CONSUMER__IP_ADDRESS:
 				return getIpAddress();
-			case 4:
+			case PneexportPackage.SHB_CONSUMER__RESPONSE_PID:
 				return getResponsePid();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -280,19 +280,19 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_CONSUMER__PID:
 				setPid((Integer)newValue);
 				return;
-			case 1:
+			case PneexportPackage.SHB_CONSUMER__PRODUCER_SID:
 				setProducerSid((Integer)newValue);
 				return;
-			case 2:
+			case PneexportPackage.SHB_CONSUMER__TIME_OUT:
 				setTimeOut((Long)newValue);
 				return;
-			case 3:
+			case PneexportPackage.SHB_CONSUMER__IP_ADDRESS:
 				setIpAddress((String)newValue);
 				return;
-			case 4:
+			case PneexportPackage.SHB_CONSUMER__RESPONSE_PID:
 				setResponsePid((Integer)newValue);
 				return;
 		}
@@ -307,19 +307,19 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_CONSUMER__PID:
 				setPid(PID_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.SHB_CONSUMER__PRODUCER_SID:
 				setProducerSid(PRODUCER_SID_EDEFAULT);
 				return;
-			case 2:
+			case PneexportPackage.SHB_CONSUMER__TIME_OUT:
 				setTimeOut(TIME_OUT_EDEFAULT);
 				return;
-			case 3:
+			case PneexportPackage.SHB_CONSUMER__IP_ADDRESS:
 				setIpAddress(IP_ADDRESS_EDEFAULT);
 				return;
-			case 4:
+			case PneexportPackage.SHB_CONSUMER__RESPONSE_PID:
 				setResponsePid(RESPONSE_PID_EDEFAULT);
 				return;
 		}
@@ -334,15 +334,15 @@ public class ShbConsumerImpl extends EObjectImpl implements ShbConsumer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_CONSUMER__PID:
 				return pid != PID_EDEFAULT;
-			case 1:
+			case PneexportPackage.SHB_CONSUMER__PRODUCER_SID:
 				return producerSid != PRODUCER_SID_EDEFAULT;
-			case 2:
+			case PneexportPackage.SHB_CONSUMER__TIME_OUT:
 				return timeOut != TIME_OUT_EDEFAULT;
-			case 3:
+			case PneexportPackage.SHB_CONSUMER__IP_ADDRESS:
 				return IP_ADDRESS_EDEFAULT == null ? ipAddress != null : !IP_ADDRESS_EDEFAULT.equals(ipAddress);
-			case 4:
+			case PneexportPackage.SHB_CONSUMER__RESPONSE_PID:
 				return responsePid != RESPONSE_PID_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -142,7 +142,7 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 		long oldMaximumDelay = maximumDelay;
 		maximumDelay = newMaximumDelay;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldMaximumDelay, maximumDelay));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY, oldMaximumDelay, maximumDelay));
 	}
 
 	/**
@@ -163,7 +163,7 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 		int oldResponsePid = responsePid;
 		responsePid = newResponsePid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldResponsePid, responsePid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID, oldResponsePid, responsePid));
 	}
 
 	/**
@@ -184,7 +184,7 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 		int oldResponseSenderSid = responseSenderSid;
 		responseSenderSid = newResponseSenderSid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 2, oldResponseSenderSid, responseSenderSid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID, oldResponseSenderSid, responseSenderSid));
 	}
 
 	/**
@@ -205,7 +205,7 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 		String oldSenderIpAddress = senderIpAddress;
 		senderIpAddress = newSenderIpAddress;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 3, oldSenderIpAddress, senderIpAddress));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS, oldSenderIpAddress, senderIpAddress));
 	}
 
 	/**
@@ -216,13 +216,13 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY:
 				return getMaximumDelay();
-			case 1:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID:
 				return getResponsePid();
-			case 2:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID:
 				return getResponseSenderSid();
-			case 3:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS:
 				return getSenderIpAddress();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -236,16 +236,16 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY:
 				setMaximumDelay((Long)newValue);
 				return;
-			case 1:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID:
 				setResponsePid((Integer)newValue);
 				return;
-			case 2:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID:
 				setResponseSenderSid((Integer)newValue);
 				return;
-			case 3:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS:
 				setSenderIpAddress((String)newValue);
 				return;
 		}
@@ -260,16 +260,16 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY:
 				setMaximumDelay(MAXIMUM_DELAY_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID:
 				setResponsePid(RESPONSE_PID_EDEFAULT);
 				return;
-			case 2:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID:
 				setResponseSenderSid(RESPONSE_SENDER_SID_EDEFAULT);
 				return;
-			case 3:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS:
 				setSenderIpAddress(SENDER_IP_ADDRESS_EDEFAULT);
 				return;
 		}
@@ -284,13 +284,13 @@ public class ShbExpectedResponseImpl extends EObjectImpl implements ShbExpectedR
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY:
 				return maximumDelay != MAXIMUM_DELAY_EDEFAULT;
-			case 1:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID:
 				return responsePid != RESPONSE_PID_EDEFAULT;
-			case 2:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID:
 				return responseSenderSid != RESPONSE_SENDER_SID_EDEFAULT;
-			case 3:
+			case PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS:
 				return SENDER_IP_ADDRESS_EDEFAULT == null ? senderIpAddress != null : !SENDER_IP_ADDRESS_EDEFAULT.equals(senderIpAddress);
 		}
 		return super.eIsSet(featureID);

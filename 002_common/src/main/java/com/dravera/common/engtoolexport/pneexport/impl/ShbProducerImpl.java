@@ -100,7 +100,7 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 		int oldPid = pid;
 		pid = newPid;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPid, pid));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_PRODUCER__PID, oldPid, pid));
 	}
 
 	/**
@@ -121,7 +121,7 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 		long oldCycleTime = cycleTime;
 		cycleTime = newCycleTime;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCycleTime, cycleTime));
+			eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_PRODUCER__CYCLE_TIME, oldCycleTime, cycleTime));
 	}
 
 	/**
@@ -132,9 +132,9 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_PRODUCER__PID:
 				return getPid();
-			case 1:
+			case PneexportPackage.SHB_PRODUCER__CYCLE_TIME:
 				return getCycleTime();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -148,10 +148,10 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_PRODUCER__PID:
 				setPid((Integer)newValue);
 				return;
-			case 1:
+			case PneexportPackage.SHB_PRODUCER__CYCLE_TIME:
 				setCycleTime((Long)newValue);
 				return;
 		}
@@ -166,10 +166,10 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_PRODUCER__PID:
 				setPid(PID_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.SHB_PRODUCER__CYCLE_TIME:
 				setCycleTime(CYCLE_TIME_EDEFAULT);
 				return;
 		}
@@ -184,9 +184,9 @@ public class ShbProducerImpl extends EObjectImpl implements ShbProducer {
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.SHB_PRODUCER__PID:
 				return pid != PID_EDEFAULT;
-			case 1:
+			case PneexportPackage.SHB_PRODUCER__CYCLE_TIME:
 				return cycleTime != CYCLE_TIME_EDEFAULT;
 		}
 		return super.eIsSet(featureID);

@@ -204,16 +204,16 @@ public class PneExportItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PneExport.class)) {
-		case 0:
-		case 1:
-		case 2:
+		case PneexportPackage.PNE_EXPORT__EXPORT_DATE:
+		case PneexportPackage.PNE_EXPORT__FILE_CHECKSUM:
+		case PneexportPackage.PNE_EXPORT__SCHEMA_VERSION:
 			// label update only
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));
 			return;
-		case 3:
-		case 4:
-		case 5:
+		case PneexportPackage.PNE_EXPORT__FILE_SOURCE:
+		case PneexportPackage.PNE_EXPORT__ORIGINAL_TOOL_INFO:
+		case PneexportPackage.PNE_EXPORT__PNE_PROJECT:
 			// content refresh
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));

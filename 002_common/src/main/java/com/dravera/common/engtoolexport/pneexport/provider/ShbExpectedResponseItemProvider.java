@@ -198,10 +198,10 @@ public class ShbExpectedResponseItemProvider extends ItemProviderAdapter
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ShbExpectedResponse.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 3:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE__MAXIMUM_DELAY:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_PID:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE__RESPONSE_SENDER_SID:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE__SENDER_IP_ADDRESS:
 			// label update only
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));

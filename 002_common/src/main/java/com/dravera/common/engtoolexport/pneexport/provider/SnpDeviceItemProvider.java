@@ -225,13 +225,13 @@ public class SnpDeviceItemProvider extends ItemProviderAdapter implements
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SnpDevice.class)) {
-		case 1:
+		case PneexportPackage.SNP_DEVICE__PDO_LIST:
 			// content refresh
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), true, false));
 			return;
-		case 3:
-		case 4:
+		case PneexportPackage.SNP_DEVICE__RTFL_POSITION:
+		case PneexportPackage.SNP_DEVICE__IS_BUS_MASTER:
 			// label update only
 			fireNotifyChanged(new ViewerNotification(notification, notification
 					.getNotifier(), false, true));

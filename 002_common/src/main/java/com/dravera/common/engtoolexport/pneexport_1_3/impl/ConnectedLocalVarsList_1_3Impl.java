@@ -59,9 +59,9 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
     // unset without allocating it.
     if (variables == null) {
       // A resolving list holds non-containment references, so listed variables keep their own
-      // container. Feature ID 0 labels its notifications.
+      // container.
       variables =
-          new EObjectResolvingEList<Variable_1_3>(Variable_1_3.class, this, 0);
+          new EObjectResolvingEList<Variable_1_3>(Variable_1_3.class, this, PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__VARIABLES);
     }
     return variables;
   }
@@ -69,13 +69,13 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
   @Override
   public Variable_1_3 getRemoteOutputVar() {
     // A proxy stored here is resolved on read, and the result replaces the cached field. A RESOLVE
-    // notification for feature 1 is sent only when resolution produced a different object.
+    // notification for remoteOutputVar is sent only when resolution produced a different object.
     if (remoteOutputVar != null && remoteOutputVar.eIsProxy()) {
       InternalEObject oldRemoteOutputVar = (InternalEObject) remoteOutputVar;
       remoteOutputVar = (Variable_1_3) eResolveProxy(oldRemoteOutputVar);
       if (remoteOutputVar != oldRemoteOutputVar) {
         if (eNotificationRequired())
-          eNotify(new ENotificationImpl(this, Notification.RESOLVE, 1,
+          eNotify(new ENotificationImpl(this, Notification.RESOLVE, PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR,
               oldRemoteOutputVar, remoteOutputVar));
       }
     }
@@ -97,16 +97,16 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
     // Plain reference: there is no inverse bookkeeping, and a SET notification goes out even when
     // the new value equals the old one.
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldRemoteOutputVar,
+      eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR, oldRemoteOutputVar,
           remoteOutputVar));
   }
 
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__VARIABLES:
         return getVariables();
-      case 1:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR:
         if (resolve)
           return getRemoteOutputVar();
         return basicGetRemoteOutputVar();
@@ -118,13 +118,13 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__VARIABLES:
         // Replaces the whole list: it is cleared first, then every element of the given collection
         // is added.
         getVariables().clear();
         getVariables().addAll((Collection<? extends Variable_1_3>) newValue);
         return;
-      case 1:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR:
         setRemoteOutputVar((Variable_1_3) newValue);
         return;
     }
@@ -134,10 +134,10 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__VARIABLES:
         getVariables().clear();
         return;
-      case 1:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR:
         setRemoteOutputVar((Variable_1_3) null);
         return;
     }
@@ -147,11 +147,11 @@ public class ConnectedLocalVarsList_1_3Impl extends EObjectImpl
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__VARIABLES:
         // Reads the field, not the getter, so asking does not create the list. An empty list
         // counts as unset.
         return variables != null && !variables.isEmpty();
-      case 1:
+      case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13__REMOTE_OUTPUT_VAR:
         return remoteOutputVar != null;
     }
     return super.eIsSet(featureID);

@@ -64,7 +64,7 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     }
 
     /**
-     * Stores the producer and queues a SET notification for feature 0 on msgs instead of firing
+     * Stores the producer and queues a SET notification for shbProducer on msgs instead of firing
      * it; the caller dispatches the chain. No inverse update happens here, so this is the step to
      * use when the child's container link is already being handled, as in eInverseRemove.
      */
@@ -74,7 +74,7 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
         shbProducer = newShbProducer;
         if (this.eNotificationRequired()) {
             final ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 0,
+                    new ENotificationImpl(this, Notification.SET, PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER,
                             oldShbProducer, newShbProducer);
             // The first notification starts the chain; later ones are appended to it.
             if (msgs == null) {
@@ -97,14 +97,14 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
                 // EOPPOSITE_FEATURE_BASE minus the feature ID tells the child which containment
                 // slot of this object held it. The child has no declared opposite reference.
                 msgs = ((InternalEObject) shbProducer).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 0,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER,
                         null, msgs);
             }
             if (newShbProducer != null) {
                 // Attaching also removes the new producer from any container it had before, so a
                 // producer is contained in one place only.
                 msgs = ((InternalEObject) newShbProducer).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 0,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER,
                         null, msgs);
             }
             msgs = basicSetShbProducer(newShbProducer, msgs);
@@ -113,7 +113,7 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
         } else if (this.eNotificationRequired()) {
             // Same object set again: the state does not change, but listeners still get a SET
             // notification whose old and new values are equal.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newShbProducer,
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER, newShbProducer,
                     newShbProducer));
         }
     }
@@ -121,10 +121,10 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     @Override
     public EList<ShbConsumer_1_3> getShbConsumerList() {
         if (shbConsumerList == null) {
-            // Containment list for feature 1: adding a consumer makes this object its container
+            // Containment list for shbConsumerList: adding a consumer makes this object its container
             // and detaches it from any previous one.
             shbConsumerList = new EObjectContainmentEList<
-                    ShbConsumer_1_3>(ShbConsumer_1_3.class, this, 1);
+                    ShbConsumer_1_3>(ShbConsumer_1_3.class, this, PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST);
         }
         return shbConsumerList;
     }
@@ -133,7 +133,7 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     public EList<ShbExpectedResponse_1_3> getShbExpectedResponseList() {
         if (shbExpectedResponseList == null) {
             shbExpectedResponseList = new EObjectContainmentEList<
-                    ShbExpectedResponse_1_3>(ShbExpectedResponse_1_3.class, this, 2);
+                    ShbExpectedResponse_1_3>(ShbExpectedResponse_1_3.class, this, PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST);
         }
         return shbExpectedResponseList;
     }
@@ -146,11 +146,11 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     public NotificationChain eInverseRemove(final InternalEObject otherEnd, final int featureID,
             final NotificationChain msgs) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER:
                 return basicSetShbProducer(null, msgs);
-            case 1:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST:
                 return ((InternalEList<?>) getShbConsumerList()).basicRemove(otherEnd, msgs);
-            case 2:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST:
                 return ((InternalEList<?>) getShbExpectedResponseList()).basicRemove(otherEnd, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -159,11 +159,11 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER:
                 return getShbProducer();
-            case 1:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST:
                 return getShbConsumerList();
-            case 2:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST:
                 return getShbExpectedResponseList();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -173,16 +173,16 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER:
                 setShbProducer((ShbProducer_1_3) newValue);
                 return;
-            case 1:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST:
                 // Replaces the list contents. Added items are contained, so each one leaves its
                 // earlier container.
                 getShbConsumerList().clear();
                 getShbConsumerList().addAll((Collection<? extends ShbConsumer_1_3>) newValue);
                 return;
-            case 2:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST:
                 getShbExpectedResponseList().clear();
                 getShbExpectedResponseList()
                         .addAll((Collection<? extends ShbExpectedResponse_1_3>) newValue);
@@ -194,13 +194,13 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER:
                 setShbProducer((ShbProducer_1_3) null);
                 return;
-            case 1:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST:
                 getShbConsumerList().clear();
                 return;
-            case 2:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST:
                 getShbExpectedResponseList().clear();
                 return;
         }
@@ -210,13 +210,13 @@ public class HeartbeatConfiguration_1_3Impl extends EObjectImpl implements Heart
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_PRODUCER:
                 return shbProducer != null;
-            case 1:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_CONSUMER_LIST:
                 // Reads the fields so an unused list is not created; an empty list counts as
                 // unset.
                 return shbConsumerList != null && !shbConsumerList.isEmpty();
-            case 2:
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13__SHB_EXPECTED_RESPONSE_LIST:
                 return shbExpectedResponseList != null && !shbExpectedResponseList.isEmpty();
         }
         return super.eIsSet(featureID);

@@ -53,7 +53,7 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     }
 
     /**
-     * Sets the field and queues a SET notification for feature 0 on msgs without touching the
+     * Sets the field and queues a SET notification for localVariable on msgs without touching the
      * variable's container link. The caller owns and dispatches the chain.
      */
     public NotificationChain basicSetLocalVariable(final Variable_1_3 newLocalVariable,
@@ -62,7 +62,7 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
         localVariable = newLocalVariable;
         if (this.eNotificationRequired()) {
             final ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 0, oldLocalVariable,
+                    new ENotificationImpl(this, Notification.SET, PneexportPackage.MAPPING_13__LOCAL_VARIABLE, oldLocalVariable,
                             newLocalVariable);
             if (msgs == null) {
                 msgs = notification;
@@ -80,17 +80,16 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
             NotificationChain msgs = null;
             if (localVariable != null) {
                 // The old local variable is detached before the new one is attached.
-                // EOPPOSITE_FEATURE_BASE - 0 names the localVariable containment slot.
                 msgs = ((InternalEObject) localVariable).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.MAPPING_13__LOCAL_VARIABLE, null,
                         msgs);
             }
             if (newLocalVariable != null) {
                 // Attaching removes the variable from its current container. If that is this
-                // mapping's remoteVariable slot, remoteVariable is cleared through eInverseRemove
-                // case 1, so one Variable never fills both slots.
+                // mapping's remoteVariable slot, remoteVariable is cleared through eInverseRemove,
+                // so one Variable never fills both slots.
                 msgs = ((InternalEObject) newLocalVariable).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 0, null,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.MAPPING_13__LOCAL_VARIABLE, null,
                         msgs);
             }
             msgs = basicSetLocalVariable(newLocalVariable, msgs);
@@ -99,7 +98,7 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
         } else if (this.eNotificationRequired()) {
             // Re-setting the same variable sends a SET notification with equal old and new values
             // and changes nothing.
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, newLocalVariable,
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.MAPPING_13__LOCAL_VARIABLE, newLocalVariable,
                     newLocalVariable));
         }
     }
@@ -110,7 +109,7 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     }
 
     /**
-     * Same contract as basicSetLocalVariable, but for feature 1.
+     * Same contract as basicSetLocalVariable, but for remoteVariable.
      */
     public NotificationChain basicSetRemoteVariable(final Variable_1_3 newRemoteVariable,
             NotificationChain msgs) {
@@ -118,7 +117,7 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
         remoteVariable = newRemoteVariable;
         if (this.eNotificationRequired()) {
             final ENotificationImpl notification =
-                    new ENotificationImpl(this, Notification.SET, 1, oldRemoteVariable,
+                    new ENotificationImpl(this, Notification.SET, PneexportPackage.MAPPING_13__REMOTE_VARIABLE, oldRemoteVariable,
                             newRemoteVariable);
             if (msgs == null) {
                 msgs = notification;
@@ -134,23 +133,20 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
         if (newRemoteVariable != remoteVariable) {
             NotificationChain msgs = null;
             if (remoteVariable != null) {
-                // The offset must be EOPPOSITE_FEATURE_BASE - 1, matching feature 1. With 0, the
-                // variable would report the localVariable slot as its containing feature, and a
-                // later move would clear the wrong field.
                 msgs = ((InternalEObject) remoteVariable).eInverseRemove(this,
-                        EOPPOSITE_FEATURE_BASE - 1,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.MAPPING_13__REMOTE_VARIABLE,
                         null, msgs);
             }
             if (newRemoteVariable != null) {
                 msgs = ((InternalEObject) newRemoteVariable).eInverseAdd(this,
-                        EOPPOSITE_FEATURE_BASE - 1, null,
+                        EOPPOSITE_FEATURE_BASE - PneexportPackage.MAPPING_13__REMOTE_VARIABLE, null,
                         msgs);
             }
             msgs = basicSetRemoteVariable(newRemoteVariable, msgs);
             if (msgs != null)
                 msgs.dispatch();
         } else if (this.eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, newRemoteVariable,
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.MAPPING_13__REMOTE_VARIABLE, newRemoteVariable,
                     newRemoteVariable));
         }
     }
@@ -161,9 +157,9 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
         // Reached when a contained variable leaves for another container. Only this end is
         // cleared, via the basicSet methods, without calling back into the variable.
         switch (featureID) {
-            case 0:
+            case PneexportPackage.MAPPING_13__LOCAL_VARIABLE:
                 return basicSetLocalVariable(null, msgs);
-            case 1:
+            case PneexportPackage.MAPPING_13__REMOTE_VARIABLE:
                 return basicSetRemoteVariable(null, msgs);
         }
         return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -172,9 +168,9 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.MAPPING_13__LOCAL_VARIABLE:
                 return getLocalVariable();
-            case 1:
+            case PneexportPackage.MAPPING_13__REMOTE_VARIABLE:
                 return getRemoteVariable();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -183,10 +179,10 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.MAPPING_13__LOCAL_VARIABLE:
                 setLocalVariable((Variable_1_3) newValue);
                 return;
-            case 1:
+            case PneexportPackage.MAPPING_13__REMOTE_VARIABLE:
                 setRemoteVariable((Variable_1_3) newValue);
                 return;
         }
@@ -196,10 +192,10 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.MAPPING_13__LOCAL_VARIABLE:
                 setLocalVariable((Variable_1_3) null);
                 return;
-            case 1:
+            case PneexportPackage.MAPPING_13__REMOTE_VARIABLE:
                 setRemoteVariable((Variable_1_3) null);
                 return;
         }
@@ -209,10 +205,10 @@ public class Mapping_1_3Impl extends EObjectImpl implements Mapping_1_3 {
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.MAPPING_13__LOCAL_VARIABLE:
                 // A containment slot counts as set whenever it holds any object.
                 return localVariable != null;
-            case 1:
+            case PneexportPackage.MAPPING_13__REMOTE_VARIABLE:
                 return remoteVariable != null;
         }
         return super.eIsSet(featureID);

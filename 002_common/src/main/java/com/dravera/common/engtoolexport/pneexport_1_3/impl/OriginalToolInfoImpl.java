@@ -75,7 +75,7 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   }
 
   /**
-   * Stores the file source and queues a SET notification for feature 0 on msgs. The container link
+   * Stores the file source and queues a SET notification for fileSource on msgs. The container link
    * is left to the caller, and the caller dispatches.
    */
   public NotificationChain basicSetFileSource(FileSource_1_3 newFileSource,
@@ -83,7 +83,7 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
     FileSource_1_3 oldFileSource = fileSource;
     fileSource = newFileSource;
     if (eNotificationRequired()) {
-      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 0,
+      ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE,
           oldFileSource, newFileSource);
       if (msgs == null)
         msgs = notification;
@@ -101,15 +101,15 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
       NotificationChain msgs = null;
       if (fileSource != null)
         msgs = ((InternalEObject) fileSource).eInverseRemove(this,
-            EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            EOPPOSITE_FEATURE_BASE - PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE, null, msgs);
       if (newFileSource != null)
         msgs = ((InternalEObject) newFileSource).eInverseAdd(this,
-            EOPPOSITE_FEATURE_BASE - 0, null, msgs);
+            EOPPOSITE_FEATURE_BASE - PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE, null, msgs);
       msgs = basicSetFileSource(newFileSource, msgs);
       if (msgs != null)
         msgs.dispatch();
     } else if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 0, newFileSource, newFileSource));
+      eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE, newFileSource, newFileSource));
   }
 
   @Override
@@ -120,11 +120,11 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   @Override
   public void setProjectName(String newProjectName) {
     // No equality check: every call, even with an unchanged or null value, sends a SET
-    // notification for feature 1.
+    // notification for projectName.
     String oldProjectName = projectName;
     projectName = newProjectName;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProjectName, projectName));
+      eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME, oldProjectName, projectName));
   }
 
   @Override
@@ -134,21 +134,21 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
 
   @Override
   public void setProjectInterfaceCrc(String newProjectInterfaceCrc) {
-    // Stored verbatim; nothing here computes or checks the value. Notifications use feature ID 2.
+    // Stored verbatim; nothing here computes or checks the value.
     String oldProjectInterfaceCrc = projectInterfaceCrc;
     projectInterfaceCrc = newProjectInterfaceCrc;
     if (eNotificationRequired())
-      eNotify(new ENotificationImpl(this, Notification.SET, 2, oldProjectInterfaceCrc,
+      eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC, oldProjectInterfaceCrc,
           projectInterfaceCrc));
   }
 
   @Override
   public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
       NotificationChain msgs) {
-    // Only fileSource is a containment reference, so only feature 0 has an inverse end to clear.
+    // Only fileSource is a containment reference, so only it has an inverse end to clear.
     // The string attributes fall through to the superclass.
     switch (featureID) {
-      case 0:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE:
         return basicSetFileSource(null, msgs);
     }
     return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -157,11 +157,11 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   @Override
   public Object eGet(int featureID, boolean resolve, boolean coreType) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE:
         return getFileSource();
-      case 1:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME:
         return getProjectName();
-      case 2:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC:
         return getProjectInterfaceCrc();
     }
     return super.eGet(featureID, resolve, coreType);
@@ -170,13 +170,13 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   @Override
   public void eSet(int featureID, Object newValue) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE:
         setFileSource((FileSource_1_3) newValue);
         return;
-      case 1:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME:
         setProjectName((String) newValue);
         return;
-      case 2:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC:
         setProjectInterfaceCrc((String) newValue);
         return;
     }
@@ -186,15 +186,15 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   @Override
   public void eUnset(int featureID) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE:
         setFileSource((FileSource_1_3) null);
         return;
-      case 1:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME:
         // Unset restores the default, which is null for both string attributes, and notifies like
         // a normal set.
         setProjectName(PROJECT_NAME_EDEFAULT);
         return;
-      case 2:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC:
         setProjectInterfaceCrc(PROJECT_INTERFACE_CRC_EDEFAULT);
         return;
     }
@@ -204,14 +204,14 @@ public class OriginalToolInfoImpl extends EObjectImpl implements OriginalToolInf
   @Override
   public boolean eIsSet(int featureID) {
     switch (featureID) {
-      case 0:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__FILE_SOURCE:
         return fileSource != null;
-      case 1:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME:
         // Set means "differs from the default". With a null default, any non-null value counts as
         // set.
         return PROJECT_NAME_EDEFAULT == null ? projectName != null
             : !PROJECT_NAME_EDEFAULT.equals(projectName);
-      case 2:
+      case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC:
         return PROJECT_INTERFACE_CRC_EDEFAULT == null ? projectInterfaceCrc != null
             : !PROJECT_INTERFACE_CRC_EDEFAULT.equals(projectInterfaceCrc);
     }

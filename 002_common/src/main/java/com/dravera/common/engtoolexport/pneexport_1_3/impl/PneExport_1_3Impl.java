@@ -104,7 +104,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				0,
+				PneexportPackage.PNE_EXPORT_13__EXPORT_DATE,
 				oldExportDate,
 				exportDate));
 	}
@@ -120,7 +120,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				1,
+				PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM,
 				oldFileChecksum,
 				fileChecksum));
 	}
@@ -136,7 +136,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				2,
+				PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION,
 				oldSchemaVersion,
 				schemaVersion));
 	}
@@ -158,7 +158,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			ENotificationImpl notification = new ENotificationImpl(
 				this,
 				Notification.SET,
-				3,
+				PneexportPackage.PNE_EXPORT_13__FILE_SOURCE,
 				oldFileSource,
 				newFileSource);
 			if (msgs == null)
@@ -173,8 +173,8 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 	 * Containment setter. The old child is detached and the new one is taken from any container
 	 * that held it before. Only then is the field written. All resulting notifications are
 	 * gathered in one chain and dispatched last, so listeners see only the finished state.
-	 * EOPPOSITE_FEATURE_BASE - 3 tells the child that its container holds it through this object's
-	 * feature 3, which has no named opposite.
+	 * EOPPOSITE_FEATURE_BASE - PNE_EXPORT_13__FILE_SOURCE tells the child that its container holds
+	 * it through this object's fileSource feature, which has no named opposite.
 	 */
 	public void setFileSource(FileSource_1_3 newFileSource) {
 		// Setting the same child again skips all container bookkeeping. If anyone listens, it
@@ -183,10 +183,10 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			NotificationChain msgs = null;
 			if (fileSource != null)
 				msgs = ((InternalEObject)fileSource).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 3, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__FILE_SOURCE, null, msgs);
 			if (newFileSource != null)
 				msgs = ((InternalEObject)newFileSource).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 3, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__FILE_SOURCE, null, msgs);
 			msgs = basicSetFileSource(newFileSource, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -194,7 +194,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				3,
+				PneexportPackage.PNE_EXPORT_13__FILE_SOURCE,
 				newFileSource,
 				newFileSource));
 	}
@@ -211,7 +211,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			ENotificationImpl notification = new ENotificationImpl(
 				this,
 				Notification.SET,
-				4,
+				PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO,
 				oldOriginalToolInfo,
 				newOriginalToolInfo);
 			if (msgs == null)
@@ -223,17 +223,17 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 	}
 
 	/**
-	 * Same sequence as setFileSource, using feature 4.
+	 * Same sequence as setFileSource, using originalToolInfo.
 	 */
 	public void setOriginalToolInfo(OriginalToolInfo newOriginalToolInfo) {
 		if (newOriginalToolInfo != originalToolInfo) {
 			NotificationChain msgs = null;
 			if (originalToolInfo != null)
 				msgs = ((InternalEObject)originalToolInfo).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 4, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO, null, msgs);
 			if (newOriginalToolInfo != null)
 				msgs = ((InternalEObject)newOriginalToolInfo).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 4, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO, null, msgs);
 			msgs = basicSetOriginalToolInfo(newOriginalToolInfo, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -241,7 +241,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				4,
+				PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO,
 				newOriginalToolInfo,
 				newOriginalToolInfo));
 	}
@@ -258,7 +258,7 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			ENotificationImpl notification = new ENotificationImpl(
 				this,
 				Notification.SET,
-				5,
+				PneexportPackage.PNE_EXPORT_13__PNE_PROJECT,
 				oldPneProject,
 				newPneProject);
 			if (msgs == null)
@@ -270,17 +270,17 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 	}
 
 	/**
-	 * Same sequence as setFileSource, using feature 5.
+	 * Same sequence as setFileSource, using pneProject.
 	 */
 	public void setPneProject(PneProject_1_3 newPneProject) {
 		if (newPneProject != pneProject) {
 			NotificationChain msgs = null;
 			if (pneProject != null)
 				msgs = ((InternalEObject)pneProject).eInverseRemove(this, EOPPOSITE_FEATURE_BASE
-					- 5, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__PNE_PROJECT, null, msgs);
 			if (newPneProject != null)
 				msgs = ((InternalEObject)newPneProject).eInverseAdd(this, EOPPOSITE_FEATURE_BASE
-					- 5, null, msgs);
+					- PneexportPackage.PNE_EXPORT_13__PNE_PROJECT, null, msgs);
 			msgs = basicSetPneProject(newPneProject, msgs);
 			if (msgs != null)
 				msgs.dispatch();
@@ -288,47 +288,42 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				5,
+				PneexportPackage.PNE_EXPORT_13__PNE_PROJECT,
 				newPneProject,
 				newPneProject));
 	}
 
 	/**
 	 * Called when a contained child is moved elsewhere or removed from its side. Clearing the
-	 * field through basicSet avoids calling back into the child. Feature IDs other than 3 to 5 go
-	 * to the superclass.
+	 * field through basicSet avoids calling back into the child. Other feature IDs go to the
+	 * superclass.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
 				return basicSetFileSource(null, msgs);
-			case 4:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
 				return basicSetOriginalToolInfo(null, msgs);
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				return basicSetPneProject(null, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * The numbers here must stay aligned with eSet, eUnset, eIsSet, eInverseRemove and every
-	 * notification: 0 exportDate, 1 fileChecksum, 2 schemaVersion, 3 fileSource, 4
-	 * originalToolInfo, 5 pneProject.
-	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT_13__EXPORT_DATE:
 				return getExportDate();
-			case 1:
+			case PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM:
 				return getFileChecksum();
-			case 2:
+			case PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION:
 				return getSchemaVersion();
-			case 3:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
 				return getFileSource();
-			case 4:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
 				return getOriginalToolInfo();
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				return getPneProject();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -336,22 +331,22 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT_13__EXPORT_DATE:
 				setExportDate((String)newValue);
 				return;
-			case 1:
+			case PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM:
 				setFileChecksum((String)newValue);
 				return;
-			case 2:
+			case PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION:
 				setSchemaVersion((String)newValue);
 				return;
-			case 3:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
 				setFileSource((FileSource_1_3)newValue);
 				return;
-			case 4:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
 				setOriginalToolInfo((OriginalToolInfo)newValue);
 				return;
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				setPneProject((PneProject_1_3)newValue);
 				return;
 		}
@@ -365,22 +360,22 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT_13__EXPORT_DATE:
 				setExportDate(EXPORT_DATE_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM:
 				setFileChecksum(FILE_CHECKSUM_EDEFAULT);
 				return;
-			case 2:
+			case PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION:
 				setSchemaVersion(SCHEMA_VERSION_EDEFAULT);
 				return;
-			case 3:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
 				setFileSource((FileSource_1_3)null);
 				return;
-			case 4:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
 				setOriginalToolInfo((OriginalToolInfo)null);
 				return;
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				setPneProject((PneProject_1_3)null);
 				return;
 		}
@@ -395,20 +390,20 @@ public class PneExport_1_3Impl extends EObjectImpl implements PneExport_1_3 {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_EXPORT_13__EXPORT_DATE:
 				return EXPORT_DATE_EDEFAULT == null ? exportDate != null : !EXPORT_DATE_EDEFAULT
 					.equals(exportDate);
-			case 1:
+			case PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM:
 				return FILE_CHECKSUM_EDEFAULT == null ? fileChecksum != null
 					: !FILE_CHECKSUM_EDEFAULT.equals(fileChecksum);
-			case 2:
+			case PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION:
 				return SCHEMA_VERSION_EDEFAULT == null ? schemaVersion != null
 					: !SCHEMA_VERSION_EDEFAULT.equals(schemaVersion);
-			case 3:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
 				return fileSource != null;
-			case 4:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
 				return originalToolInfo != null;
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				return pneProject != null;
 		}
 		return super.eIsSet(featureID);

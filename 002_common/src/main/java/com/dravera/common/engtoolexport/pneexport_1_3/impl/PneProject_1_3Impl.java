@@ -112,7 +112,7 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				0,
+				PneexportPackage.PNE_PROJECT_13__NAME,
 				oldName,
 				name));
 	}
@@ -128,7 +128,7 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				1,
+				PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION,
 				oldPasConnectProjectLocation,
 				pasConnectProjectLocation));
 	}
@@ -144,35 +144,35 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				2,
+				PneexportPackage.PNE_PROJECT_13__COMMENT,
 				oldComment,
 				comment));
 	}
 
 	/**
-	 * Created on first access, so callers always get a non-null list. As a containment list with
-	 * feature ID 3, adding a mapping takes it out of any earlier container, and removing one
-	 * clears its container.
+	 * Created on first access, so callers always get a non-null list. As a containment list,
+	 * adding a mapping takes it out of any earlier container, and removing one clears its
+	 * container.
 	 */
 	public EList<Mapping_1_3> getMappingList() {
 		if (mappingList == null) {
 			mappingList = new EObjectContainmentEList<Mapping_1_3>(
 				Mapping_1_3.class,
 				this,
-				3);
+				PneexportPackage.PNE_PROJECT_13__MAPPING_LIST);
 		}
 		return mappingList;
 	}
 
 	/**
-	 * Same as getMappingList, for snp devices under feature ID 4.
+	 * Same as getMappingList, for snp devices.
 	 */
 	public EList<SnpDevice_1_3> getSnpDeviceList() {
 		if (snpDeviceList == null) {
 			snpDeviceList = new EObjectContainmentEList<SnpDevice_1_3>(
 				SnpDevice_1_3.class,
 				this,
-				4);
+				PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST);
 		}
 		return snpDeviceList;
 	}
@@ -188,23 +188,23 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 			eNotify(new ENotificationImpl(
 				this,
 				Notification.SET,
-				5,
+				PneexportPackage.PNE_PROJECT_13__LOCATION_INFO,
 				oldLocationInfo,
 				locationInfo));
 	}
 
 	/**
 	 * basicRemove drops the child from the list without calling back into it, because the child is
-	 * already leaving this container. IDs other than 3 and 4 go to the superclass.
+	 * already leaving this container. Other IDs go to the superclass.
 	 */
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-			case 3:
+			case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
 				return ((InternalEList<?>)getMappingList()).basicRemove(
 					otherEnd,
 					msgs);
-			case 4:
+			case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 				return ((InternalEList<?>)getSnpDeviceList()).basicRemove(
 					otherEnd,
 					msgs);
@@ -212,23 +212,19 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 		return super.eInverseRemove(otherEnd, featureID, msgs);
 	}
 
-	/**
-	 * The numbers must match those in the notifications and the containment lists: 0 name, 1
-	 * pasConnectProjectLocation, 2 comment, 3 mappingList, 4 snpDeviceList, 5 locationInfo.
-	 */
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_PROJECT_13__NAME:
 				return getName();
-			case 1:
+			case PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION:
 				return getPasConnectProjectLocation();
-			case 2:
+			case PneexportPackage.PNE_PROJECT_13__COMMENT:
 				return getComment();
-			case 3:
+			case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
 				return getMappingList();
-			case 4:
+			case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 				return getSnpDeviceList();
-			case 5:
+			case PneexportPackage.PNE_PROJECT_13__LOCATION_INFO:
 				return isLocationInfo();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -237,29 +233,29 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 	@SuppressWarnings("unchecked")
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_PROJECT_13__NAME:
 				setName((String)newValue);
 				return;
-			case 1:
+			case PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION:
 				setPasConnectProjectLocation((String)newValue);
 				return;
-			case 2:
+			case PneexportPackage.PNE_PROJECT_13__COMMENT:
 				setComment((String)newValue);
 				return;
 			// Replaces the whole content: clearing detaches the old mappings, then each element of
 			// newValue is added in order. newValue must be a non-null collection of Mapping_1_3.
-			case 3:
+			case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
 				getMappingList().clear();
 				getMappingList().addAll((Collection<? extends Mapping_1_3>)newValue);
 				return;
-			// Same replacement as feature 3; newValue must be a non-null collection of
+			// Same replacement as mappingList; newValue must be a non-null collection of
 			// SnpDevice_1_3.
-			case 4:
+			case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 				getSnpDeviceList().clear();
 				getSnpDeviceList().addAll(
 					(Collection<? extends SnpDevice_1_3>)newValue);
 				return;
-			case 5:
+			case PneexportPackage.PNE_PROJECT_13__LOCATION_INFO:
 				// The cast unboxes, so newValue must be a non-null Boolean.
 				setLocationInfo((Boolean)newValue);
 				return;
@@ -273,22 +269,22 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 	 */
 	public void eUnset(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_PROJECT_13__NAME:
 				setName(NAME_EDEFAULT);
 				return;
-			case 1:
+			case PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION:
 				setPasConnectProjectLocation(PAS_CONNECT_PROJECT_LOCATION_EDEFAULT);
 				return;
-			case 2:
+			case PneexportPackage.PNE_PROJECT_13__COMMENT:
 				setComment(COMMENT_EDEFAULT);
 				return;
-			case 3:
+			case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
 				getMappingList().clear();
 				return;
-			case 4:
+			case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 				getSnpDeviceList().clear();
 				return;
-			case 5:
+			case PneexportPackage.PNE_PROJECT_13__LOCATION_INFO:
 				setLocationInfo(LOCATION_INFO_EDEFAULT);
 				return;
 		}
@@ -301,22 +297,22 @@ public class PneProject_1_3Impl extends EObjectImpl implements PneProject_1_3 {
 	 */
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-			case 0:
+			case PneexportPackage.PNE_PROJECT_13__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT
 					.equals(name);
-			case 1:
+			case PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION:
 				return PAS_CONNECT_PROJECT_LOCATION_EDEFAULT == null
 					? pasConnectProjectLocation != null
 					: !PAS_CONNECT_PROJECT_LOCATION_EDEFAULT
 						.equals(pasConnectProjectLocation);
-			case 2:
+			case PneexportPackage.PNE_PROJECT_13__COMMENT:
 				return COMMENT_EDEFAULT == null ? comment != null
 					: !COMMENT_EDEFAULT.equals(comment);
-			case 3:
+			case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
 				return mappingList != null && !mappingList.isEmpty();
-			case 4:
+			case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 				return snpDeviceList != null && !snpDeviceList.isEmpty();
-			case 5:
+			case PneexportPackage.PNE_PROJECT_13__LOCATION_INFO:
 				// locationInfo defaults to true, so it reports as set only while it is false.
 				return locationInfo != LOCATION_INFO_EDEFAULT;
 		}

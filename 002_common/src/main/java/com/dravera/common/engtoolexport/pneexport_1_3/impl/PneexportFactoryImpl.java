@@ -39,7 +39,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
     {
         try
         {
-            PneexportFactory thePneexportFactory = (PneexportFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.dravera.com/common/pneexport/1.3.0"); 
+            PneexportFactory thePneexportFactory = (PneexportFactory)EPackage.Registry.INSTANCE.getEFactory(PneexportPackage.eNS_URI); 
             if (thePneexportFactory != null)
             {
                 return thePneexportFactory;
@@ -68,17 +68,17 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
     {
         switch (eClass.getClassifierID())
         {
-            case 0: return createPneExport_1_3();
-            case 1: return createPneProject_1_3();
-            case 2: return createOriginalToolInfo();
-            case 3: return createMapping_1_3();
-            case 4: return createSnpDevice_1_3();
-            case 5: return createPdo_1_3();
-            case 6: return createHeartbeatConfiguration_1_3();
-            case 7: return createShbProducer_1_3();
-            case 8: return createShbConsumer_1_3();
-            case 9: return createShbExpectedResponse_1_3();
-            case 10: return createConnectedLocalVarsList_1_3();
+            case PneexportPackage.PNE_EXPORT_13: return createPneExport_1_3();
+            case PneexportPackage.PNE_PROJECT_13: return createPneProject_1_3();
+            case PneexportPackage.ORIGINAL_TOOL_INFO: return createOriginalToolInfo();
+            case PneexportPackage.MAPPING_13: return createMapping_1_3();
+            case PneexportPackage.SNP_DEVICE_13: return createSnpDevice_1_3();
+            case PneexportPackage.PDO_13: return createPdo_1_3();
+            case PneexportPackage.HEARTBEAT_CONFIGURATION_13: return createHeartbeatConfiguration_1_3();
+            case PneexportPackage.SHB_PRODUCER_13: return createShbProducer_1_3();
+            case PneexportPackage.SHB_CONSUMER_13: return createShbConsumer_1_3();
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13: return createShbExpectedResponse_1_3();
+            case PneexportPackage.CONNECTED_LOCAL_VARS_LIST_13: return createConnectedLocalVarsList_1_3();
             default:
                 throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
         }
@@ -89,7 +89,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
     {
         switch (eDataType.getClassifierID())
         {
-            case 11:
+            case PneexportPackage.PDO_DIRECTION_13:
                 return createPdoDirection_1_3FromString(eDataType, initialValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -101,7 +101,7 @@ public class PneexportFactoryImpl extends EFactoryImpl implements PneexportFacto
     {
         switch (eDataType.getClassifierID())
         {
-            case 11:
+            case PneexportPackage.PDO_DIRECTION_13:
                 return convertPdoDirection_1_3ToString(eDataType, instanceValue);
             default:
                 throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -136,7 +136,7 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
         int oldPid = pid;
         pid = newPid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPid, pid));
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER_13__PID, oldPid, pid));
     }
 
     public int getProducerSid()
@@ -149,7 +149,7 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
         int oldProducerSid = producerSid;
         producerSid = newProducerSid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldProducerSid,
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER_13__PRODUCER_SID, oldProducerSid,
                     producerSid));
     }
 
@@ -163,7 +163,7 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
         long oldTimeOut = timeOut;
         timeOut = newTimeOut;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, oldTimeOut, timeOut));
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER_13__TIME_OUT, oldTimeOut, timeOut));
     }
 
     public String getIpAddress()
@@ -176,7 +176,7 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
         String oldIpAddress = ipAddress;
         ipAddress = newIpAddress;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, oldIpAddress, ipAddress));
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER_13__IP_ADDRESS, oldIpAddress, ipAddress));
     }
 
     public int getResponsePid()
@@ -189,7 +189,7 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
         int oldResponsePid = responsePid;
         responsePid = newResponsePid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, oldResponsePid,
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_CONSUMER_13__RESPONSE_PID, oldResponsePid,
                     responsePid));
     }
 
@@ -198,15 +198,15 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_CONSUMER_13__PID:
                 return getPid();
-            case 1:
+            case PneexportPackage.SHB_CONSUMER_13__PRODUCER_SID:
                 return getProducerSid();
-            case 2:
+            case PneexportPackage.SHB_CONSUMER_13__TIME_OUT:
                 return getTimeOut();
-            case 3:
+            case PneexportPackage.SHB_CONSUMER_13__IP_ADDRESS:
                 return getIpAddress();
-            case 4:
+            case PneexportPackage.SHB_CONSUMER_13__RESPONSE_PID:
                 return getResponsePid();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -217,19 +217,19 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_CONSUMER_13__PID:
                 setPid((Integer)newValue);
                 return;
-            case 1:
+            case PneexportPackage.SHB_CONSUMER_13__PRODUCER_SID:
                 setProducerSid((Integer)newValue);
                 return;
-            case 2:
+            case PneexportPackage.SHB_CONSUMER_13__TIME_OUT:
                 setTimeOut((Long)newValue);
                 return;
-            case 3:
+            case PneexportPackage.SHB_CONSUMER_13__IP_ADDRESS:
                 setIpAddress((String)newValue);
                 return;
-            case 4:
+            case PneexportPackage.SHB_CONSUMER_13__RESPONSE_PID:
                 setResponsePid((Integer)newValue);
                 return;
         }
@@ -241,19 +241,19 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_CONSUMER_13__PID:
                 setPid(PID_EDEFAULT);
                 return;
-            case 1:
+            case PneexportPackage.SHB_CONSUMER_13__PRODUCER_SID:
                 setProducerSid(PRODUCER_SID_EDEFAULT);
                 return;
-            case 2:
+            case PneexportPackage.SHB_CONSUMER_13__TIME_OUT:
                 setTimeOut(TIME_OUT_EDEFAULT);
                 return;
-            case 3:
+            case PneexportPackage.SHB_CONSUMER_13__IP_ADDRESS:
                 setIpAddress(IP_ADDRESS_EDEFAULT);
                 return;
-            case 4:
+            case PneexportPackage.SHB_CONSUMER_13__RESPONSE_PID:
                 setResponsePid(RESPONSE_PID_EDEFAULT);
                 return;
         }
@@ -265,15 +265,15 @@ public class ShbConsumer_1_3Impl extends EObjectImpl implements ShbConsumer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_CONSUMER_13__PID:
                 return pid != PID_EDEFAULT;
-            case 1:
+            case PneexportPackage.SHB_CONSUMER_13__PRODUCER_SID:
                 return producerSid != PRODUCER_SID_EDEFAULT;
-            case 2:
+            case PneexportPackage.SHB_CONSUMER_13__TIME_OUT:
                 return timeOut != TIME_OUT_EDEFAULT;
-            case 3:
+            case PneexportPackage.SHB_CONSUMER_13__IP_ADDRESS:
                 return IP_ADDRESS_EDEFAULT == null ? ipAddress != null : !IP_ADDRESS_EDEFAULT.equals(ipAddress);
-            case 4:
+            case PneexportPackage.SHB_CONSUMER_13__RESPONSE_PID:
                 return responsePid != RESPONSE_PID_EDEFAULT;
         }
         return super.eIsSet(featureID);

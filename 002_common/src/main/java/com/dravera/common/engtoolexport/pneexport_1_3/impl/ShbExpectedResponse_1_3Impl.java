@@ -103,7 +103,7 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
         this.responsePid = newResponsePid;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    0, oldResponsePid, this.responsePid));
+                    PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID, oldResponsePid, this.responsePid));
         }
     }
 
@@ -116,7 +116,7 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
         this.responseSenderSid = newResponseSenderSid;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    1,
+                    PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID,
                     oldResponseSenderSid, this.responseSenderSid));
         }
     }
@@ -130,7 +130,7 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
         this.senderIpAddress = newSenderIpAddress;
         if (eNotificationRequired()) {
             eNotify(new ENotificationImpl(this, Notification.SET,
-                    2, oldSenderIpAddress,
+                    PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS, oldSenderIpAddress,
                     this.senderIpAddress));
         }
     }
@@ -138,11 +138,11 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
     @Override
     public Object eGet(final int featureID, final boolean resolve, final boolean coreType) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID:
                 return getResponsePid();
-            case 1:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID:
                 return getResponseSenderSid();
-            case 2:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS:
                 return getSenderIpAddress();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -151,13 +151,13 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
     @Override
     public void eSet(final int featureID, final Object newValue) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID:
                 setResponsePid((Integer)newValue);
                 return;
-            case 1:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID:
                 setResponseSenderSid((Integer)newValue);
                 return;
-            case 2:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS:
                 setSenderIpAddress((String)newValue);
                 return;
         }
@@ -167,13 +167,13 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
     @Override
     public void eUnset(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID:
                 setResponsePid(RESPONSE_PID_EDEFAULT);
                 return;
-            case 1:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID:
                 setResponseSenderSid(RESPONSE_SENDER_SID_EDEFAULT);
                 return;
-            case 2:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS:
                 setSenderIpAddress(SENDER_IP_ADDRESS_EDEFAULT);
                 return;
         }
@@ -183,11 +183,11 @@ public class ShbExpectedResponse_1_3Impl extends EObjectImpl implements ShbExpec
     @Override
     public boolean eIsSet(final int featureID) {
         switch (featureID) {
-            case 0:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID:
                 return responsePid != RESPONSE_PID_EDEFAULT;
-            case 1:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID:
                 return responseSenderSid != RESPONSE_SENDER_SID_EDEFAULT;
-            case 2:
+            case PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS:
                 return SENDER_IP_ADDRESS_EDEFAULT == null ? senderIpAddress != null : !SENDER_IP_ADDRESS_EDEFAULT
                         .equals(senderIpAddress);
         }

@@ -79,7 +79,7 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
         int oldPid = pid;
         pid = newPid;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 0, oldPid, pid));
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_PRODUCER_13__PID, oldPid, pid));
     }
 
     public long getCycleTime()
@@ -92,7 +92,7 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
         long oldCycleTime = cycleTime;
         cycleTime = newCycleTime;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 1, oldCycleTime, cycleTime));
+            eNotify(new ENotificationImpl(this, Notification.SET, PneexportPackage.SHB_PRODUCER_13__CYCLE_TIME, oldCycleTime, cycleTime));
     }
 
     @Override
@@ -100,9 +100,9 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_PRODUCER_13__PID:
                 return getPid();
-            case 1:
+            case PneexportPackage.SHB_PRODUCER_13__CYCLE_TIME:
                 return getCycleTime();
         }
         return super.eGet(featureID, resolve, coreType);
@@ -113,10 +113,10 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_PRODUCER_13__PID:
                 setPid((Integer)newValue);
                 return;
-            case 1:
+            case PneexportPackage.SHB_PRODUCER_13__CYCLE_TIME:
                 setCycleTime((Long)newValue);
                 return;
         }
@@ -128,10 +128,10 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_PRODUCER_13__PID:
                 setPid(PID_EDEFAULT);
                 return;
-            case 1:
+            case PneexportPackage.SHB_PRODUCER_13__CYCLE_TIME:
                 setCycleTime(CYCLE_TIME_EDEFAULT);
                 return;
         }
@@ -143,9 +143,9 @@ public class ShbProducer_1_3Impl extends EObjectImpl implements ShbProducer_1_3
     {
         switch (featureID)
         {
-            case 0:
+            case PneexportPackage.SHB_PRODUCER_13__PID:
                 return pid != PID_EDEFAULT;
-            case 1:
+            case PneexportPackage.SHB_PRODUCER_13__CYCLE_TIME:
                 return cycleTime != CYCLE_TIME_EDEFAULT;
         }
         return super.eIsSet(featureID);

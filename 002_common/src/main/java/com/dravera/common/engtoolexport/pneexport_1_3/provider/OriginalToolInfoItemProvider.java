@@ -171,9 +171,9 @@ public class OriginalToolInfoItemProvider
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(OriginalToolInfo.class)) {
-			// features 1 and 2 only need a label refresh
-			case 1:
-			case 2:
+			// projectName and projectInterfaceCrc only need a label refresh
+			case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_NAME:
+			case PneexportPackage.ORIGINAL_TOOL_INFO__PROJECT_INTERFACE_CRC:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 				return;
 		}

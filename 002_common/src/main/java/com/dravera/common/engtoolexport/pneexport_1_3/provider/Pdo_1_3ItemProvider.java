@@ -392,23 +392,23 @@ public class Pdo_1_3ItemProvider
 
 		switch (notification.getFeatureID(Pdo_1_3.class)) {
 			// label updates
-			case 0:
-			case 1:
-			case 2:
-			case 3:
-			case 5:
-			case 6:
-			case 7:
-			case 8:
-			case 9:
-			case 10:
-			case 11:
-			case 12:
+			case PneexportPackage.PDO_13__PID:
+			case PneexportPackage.PDO_13__CYCLE_TIME:
+			case PneexportPackage.PDO_13__SAFETY_TYPE:
+			case PneexportPackage.PDO_13__PDO_DIRECTION:
+			case PneexportPackage.PDO_13__REMOTE_DEVICE_IP_ADDRESS:
+			case PneexportPackage.PDO_13__REMOTE_SID:
+			case PneexportPackage.PDO_13__REMOTE_DEVICE_NAME:
+			case PneexportPackage.PDO_13__REMOTE_PRODUCT_TYPE:
+			case PneexportPackage.PDO_13__REMOTE_PROJECT_NAME:
+			case PneexportPackage.PDO_13__REMOTE_EQUIPMENT_ID:
+			case PneexportPackage.PDO_13__REMOTE_LOCATION_DESC:
+			case PneexportPackage.PDO_13__REMOTE_TEXT_FOR_DEVICE:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;
 			// content refresh
-			case 4:
+			case PneexportPackage.PDO_13__ELEMENT_LIST:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						true, false));
 				return;

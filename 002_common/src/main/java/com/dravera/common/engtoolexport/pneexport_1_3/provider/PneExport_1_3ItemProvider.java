@@ -197,16 +197,16 @@ public class PneExport_1_3ItemProvider
 
 		switch (notification.getFeatureID(PneExport_1_3.class)) {
 			// label updates
-			case 0:
-			case 1:
-			case 2:
+			case PneexportPackage.PNE_EXPORT_13__EXPORT_DATE:
+			case PneexportPackage.PNE_EXPORT_13__FILE_CHECKSUM:
+			case PneexportPackage.PNE_EXPORT_13__SCHEMA_VERSION:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						false, true));
 				return;
 			// content refresh
-			case 3:
-			case 4:
-			case 5:
+			case PneexportPackage.PNE_EXPORT_13__FILE_SOURCE:
+			case PneexportPackage.PNE_EXPORT_13__ORIGINAL_TOOL_INFO:
+			case PneexportPackage.PNE_EXPORT_13__PNE_PROJECT:
 				fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(),
 						true, false));
 				return;

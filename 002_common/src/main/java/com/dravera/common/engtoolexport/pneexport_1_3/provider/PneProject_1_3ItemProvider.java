@@ -190,14 +190,14 @@ public class PneProject_1_3ItemProvider extends ItemProviderAdapter implements I
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(PneProject_1_3.class)) {
-		case 0:
-		case 1:
-		case 2:
-		case 5:
+		case PneexportPackage.PNE_PROJECT_13__NAME:
+		case PneexportPackage.PNE_PROJECT_13__PAS_CONNECT_PROJECT_LOCATION:
+		case PneexportPackage.PNE_PROJECT_13__COMMENT:
+		case PneexportPackage.PNE_PROJECT_13__LOCATION_INFO:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
-		case 3:
-		case 4:
+		case PneexportPackage.PNE_PROJECT_13__MAPPING_LIST:
+		case PneexportPackage.PNE_PROJECT_13__SNP_DEVICE_LIST:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
 		}

@@ -148,9 +148,9 @@ public class ShbExpectedResponse_1_3ItemProvider extends ItemProviderAdapter imp
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(ShbExpectedResponse_1_3.class)) {
-		case 0:
-		case 1:
-		case 2:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_PID:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE_13__RESPONSE_SENDER_SID:
+		case PneexportPackage.SHB_EXPECTED_RESPONSE_13__SENDER_IP_ADDRESS:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}

@@ -157,13 +157,13 @@ public class SnpDevice_1_3ItemProvider extends ItemProviderAdapter implements IE
 		updateChildren(notification);
 
 		switch (notification.getFeatureID(SnpDevice_1_3.class)) {
-		case 0:
-		case 1:
-		case 2:
+		case PneexportPackage.SNP_DEVICE_13__ENG_TOOL_DEVICE:
+		case PneexportPackage.SNP_DEVICE_13__PDO_LIST:
+		case PneexportPackage.SNP_DEVICE_13__HEARTBEAT_CONFIGURATION:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), true, false));
 			return;
-		case 3:
-		case 4:
+		case PneexportPackage.SNP_DEVICE_13__RTFL_POSITION:
+		case PneexportPackage.SNP_DEVICE_13__IS_BUS_MASTER:
 			fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
 			return;
 		}
