@@ -87,8 +87,7 @@ public enum ResourceUtils {
 					// The schema version is read by a separate parse before EMF loads anything, so
 					// a file with another version is rejected without being loaded.
 					String schemaVersion = projectFileParser.parse(absoluteFilePath, schemaVersionParser);
-					String latestSchemaVersion = CURRENT_SCHEMA_VERSION;
-					if (schemaVersion.equals(latestSchemaVersion)) {
+					if (schemaVersion.equals(CURRENT_SCHEMA_VERSION)) {
 						ICrcAccessor crcAccessor = CrcAccessorFactory.INSTANCE.getCrcAccessor();
 						if (crcAccessor.isFileCrcValid(file)) {
 							URI uri = URI.createFileURI(file.getPath());
@@ -96,7 +95,7 @@ public enum ResourceUtils {
 							// Exactly one root object is accepted. Zero or several roots throw,
 							// reporting the count found.
 							if (resource.getContents().size() == 1) { 
-								EObject eObject = (EObject) resource.getContents().get(0); 
+								EObject eObject = resource.getContents().get(0); 
 								if (eObject instanceof EngToolExport) {
 									engToolExport = (EngToolExport) resource.getContents().get(0);
 									// Resolves all proxies now, so the caller gets a fully loaded
@@ -145,7 +144,7 @@ public enum ResourceUtils {
 					URI uri = URI.createFileURI(file.getPath());
 					Resource resource = loadResource(uri);
 					if (resource.getContents().size() == 1) { 
-							EObject eObject = (EObject) resource.getContents().get(0); 
+							EObject eObject = resource.getContents().get(0); 
 							if (eObject instanceof PneExport) {
 								pneExport = (PneExport) resource.getContents().get(0);
 								EcoreUtil.resolveAll(pneExport);
@@ -179,9 +178,8 @@ public enum ResourceUtils {
 		// Starts as ERROR and is replaced only by the later branches, so any path that sets
 		// nothing reports the unknown error.
 		IStatus status = new Status(IStatus.ERROR, this.getClass().getPackage().getName(), "Unknown error when saving EngToolExport to resource file");
-		File engToolExportFile;
 		String engToolProjectFileName = getEngToolExportFileName(engToolExport);
-		engToolExportFile = new File(synchFolderLocation + File.separator + engToolProjectFileName);
+		File engToolExportFile = new File(synchFolderLocation + File.separator + engToolProjectFileName);
 		if (engToolExportFile != null) {
 			if (!engToolExportFile.exists()) {
 				boolean hasCreatedFile = engToolExportFile.createNewFile();
@@ -244,10 +242,8 @@ public enum ResourceUtils {
 		}
 		path += DEFAULT_EXPORT_FOLDER;
 		path += File.separator;
-		File file = new File(path);
-		return file;
-		
-}
+		return new File(path);
+	}
 	
 
 	public File getPASconnectFileName(EngToolExport engToolExport) throws IOException {
@@ -264,11 +260,11 @@ public enum ResourceUtils {
 		return getPASconnectFileName(pasconnectExportFolder, engToolProjectName);
 	}
 		
-	public File getPASconnectFileName(File pasconnectExchangeFile, PneExport pneExport) {
+	public File getPASconnectFileName(File pasconnectExportFolder, PneExport pneExport) {
 		// Named after the original tool project, so the file name follows the same "<project>.XMI"
 		// pattern as the engineering tool export.
 		String pneProjectName = pneExport.getOriginalToolInfo().getProjectName();
-		return getPASconnectFileName(pasconnectExchangeFile, pneProjectName);
+		return getPASconnectFileName(pasconnectExportFolder, pneProjectName);
 	}
 
 	
@@ -284,7 +280,7 @@ public enum ResourceUtils {
 			XMIResourceFactoryImpl xmiResourceFactory = new XMIResourceFactoryImpl();
 			ResourceSet resourceSet = new ResourceSetImpl();
 			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(ENGTOOLEXPORT_FILE_EXTENSION, xmiResourceFactory);	
-			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(ENGTOOLEXPORT_FILE_EXTENSION, xmiResourceFactory);
+			resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(PNEEXPORT_FILE_EXTENTION, xmiResourceFactory);
 
 			// Register the model packages.
 			resourceSet.getPackageRegistry().put(COMMON_MODEL_NS, CommonPackage.eINSTANCE);
@@ -323,14 +319,12 @@ public enum ResourceUtils {
 	}
 	
 	private File getPASconnectFileName(File pasconnectExportFolder, String projectName) {
-		projectName = getEngToolExportFileName(projectName);
+		String fileName = getEngToolExportFileName(projectName);
 		String pasconnectExportFolderName = pasconnectExportFolder.getAbsolutePath();
 		if (!pasconnectExportFolderName.endsWith(File.separator)) {
 			pasconnectExportFolderName += File.separator;
 		}
-		String absoluteFileName = pasconnectExportFolderName + projectName;
-		File absoluteFile = new File(absoluteFileName);
-		return absoluteFile;
+		return new File(pasconnectExportFolderName + fileName);
 	}
 	
 	private File getPASconnectExportFolder(Resource resource) throws IOException {

@@ -102,7 +102,7 @@ public enum ResourceUtils_1_3 {
                                 // You can only have 1 Project per project file
                                 throw new IOException("Unexpected number of projects found in project file " + absoluteFilePath + ". Only 1 project is allowed but found " + resource.getContents().size());
                             }
-                            EObject eObject = (EObject) resource.getContents().get(0);
+                            EObject eObject = resource.getContents().get(0);
 
                             //Next check that the object stored in the resource file is an EngToolExport
                             if (!(eObject instanceof EngToolExport_1_3)) {
@@ -162,7 +162,7 @@ public enum ResourceUtils_1_3 {
                         // You can only have 1 Project per project file
                         throw new IOException("Unexpected number of projects found in project file " + absoluteFilePath + ". Only 1 project is allowed but found " + resource.getContents().size());
                     }
-                    EObject eObject = (EObject) resource.getContents().get(0);
+                    EObject eObject = resource.getContents().get(0);
 
                     //Next check that the object stored in the resource file is a PneExport
                     if (!(eObject instanceof PneExport_1_3)) {
@@ -277,9 +277,7 @@ public enum ResourceUtils_1_3 {
         //append the default folder name to the exchange folder location
         path = path + DEFAULT_EXPORT_FOLDER;
         path = path + File.separator;
-        File exchangeFolderFile = new File(path);
-
-        return exchangeFolderFile;
+        return new File(path);
     }
 
     /**
@@ -316,11 +314,11 @@ public enum ResourceUtils_1_3 {
 
     }
 
-    public File getPASconnectFileName(File pasconnectExchangeFile, PneExport_1_3 pneExport) throws IOException {
+    public File getPASconnectFileName(File pasconnectExportFolder, PneExport_1_3 pneExport) throws IOException {
 
         String pneProjectName = pneExport.getOriginalToolInfo().getProjectName();
 
-        return getPASconnectFileName(pasconnectExchangeFile, pneProjectName);
+        return getPASconnectFileName(pasconnectExportFolder, pneProjectName);
 
     }
 
@@ -392,7 +390,7 @@ public enum ResourceUtils_1_3 {
             xmiResourceFactory = new XMIResourceFactoryImpl();
             resourceSet = new ResourceSetImpl();
             resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(ENGTOOLEXPORT_FILE_EXTENSION, xmiResourceFactory);
-            resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(ENGTOOLEXPORT_FILE_EXTENSION, xmiResourceFactory);
+            resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put(PNEEXPORT_FILE_EXTENTION, xmiResourceFactory);
             resourceSet.getPackageRegistry().put(COMMON_MODEL_NS, CommonPackage.eINSTANCE);
             resourceSet.getPackageRegistry().put(PNEEXPORT_MODEL_NS, PneexportPackage.eINSTANCE);
             resourceSet.getPackageRegistry().put(ENGTOOLEXPORT_MODEL_NS, EngtoolexportPackage.eINSTANCE);
@@ -438,18 +436,14 @@ public enum ResourceUtils_1_3 {
 
         // Both export types map a project name to the same file name pattern, so an EngToolExport
         // and a PneExport with the same project name resolve to the same file.
-        projectName = getEngToolExportFileName(projectName);
+        String fileName = getEngToolExportFileName(projectName);
 
         String pasconnectExportFolderName = pasconnectExportFolder.getAbsolutePath();
         if (!pasconnectExportFolderName.endsWith(File.separator)) {
             pasconnectExportFolderName = pasconnectExportFolderName + File.separator;
         }
 
-        String absoluteFileName = pasconnectExportFolderName + projectName;
-
-        File absoluteFile = new File(absoluteFileName);
-
-        return absoluteFile;
+        return new File(pasconnectExportFolderName + fileName);
     }
 
     private File getPASconnectExportFolder(Resource resource) throws IOException {

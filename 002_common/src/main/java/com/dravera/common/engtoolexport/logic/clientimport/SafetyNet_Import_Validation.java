@@ -87,12 +87,12 @@ class SafetyNet_Import_Validation {
     }
 
     // Get current project name
-    String localPNEProject = localPneExport.getPneProject().getName();
+    String localPneProjectName = localPneExport.getPneProject().getName();
 
     // Check each project
     for (PneExport project : projects.values()) {
       // Every project must belong to the same PNE project as the current one
-      if (!project.getPneProject().getName().equals(localPNEProject)) {
+      if (!project.getPneProject().getName().equals(localPneProjectName)) {
         throw new MappingInterfaceException(MAPPING_INTERFACE_ERROR.ERROR_3_MULTIPLE_PNE_PROJECTS);
       }
     }
@@ -155,9 +155,9 @@ class SafetyNet_Import_Validation {
    */
   private void validate_names_list(Map<String, PneExport> projects)
       throws MappingInterfaceException {
-    ArrayList<String> list = Lists.newArrayList();
-    for (PneExport projectName : projects.values()) {
-      list.add(projectName.getOriginalToolInfo().getProjectName());
+    ArrayList<String> projectNames = Lists.newArrayList();
+    for (PneExport project : projects.values()) {
+      projectNames.add(project.getOriginalToolInfo().getProjectName());
     }
 
     for (PneExport project : projects.values()) {
@@ -166,13 +166,13 @@ class SafetyNet_Import_Validation {
         Variable remoteVariable = mapping.getRemoteVariable();
 
         String localProjectName = SafetyNetConfigUtility.getProjectNameOfVariable(localVariable, project);
-        if (!list.contains(localProjectName)) {
+        if (!projectNames.contains(localProjectName)) {
           throw new MappingInterfaceException(
               MAPPING_INTERFACE_ERROR.ERROR_5_LOCAL_VARIABLE_INCONSISTENCY);
         }
 
         String remoteProjectName = SafetyNetConfigUtility.getProjectNameOfVariable(remoteVariable, project);
-        if (!list.contains(remoteProjectName)) {
+        if (!projectNames.contains(remoteProjectName)) {
           throw new MappingInterfaceException(
               MAPPING_INTERFACE_ERROR.ERROR_14_REMOTE_VARIABLE_INCONSISTENCY);
         }

@@ -75,7 +75,7 @@ public class SafetyNet_Import_XMI {
         if (importedPNEProject != null){
           // The map is keyed by original project name; put returns the earlier value when the name
           // repeats.
-          if (_mapOfProjects.put(getProjectDeviceName(importedPNEProject), importedPNEProject) != null) {
+          if (_mapOfProjects.put(getProjectName(importedPNEProject), importedPNEProject) != null) {
             // Error code 13 as only one project per project name is allowed to import
             throw new MappingInterfaceException(
                 MAPPING_INTERFACE_ERROR.ERROR_13_MULTIPLE_COPIES_OF_NETWORK_PROJECT);
@@ -103,7 +103,7 @@ public class SafetyNet_Import_XMI {
 
 
   /** Get Project Name from Export Object */
-  private String getProjectDeviceName(PneExport pneExport) throws MappingInterfaceException {
+  private String getProjectName(PneExport pneExport) throws MappingInterfaceException {
     // A missing original tool info surfaces as a NullPointerException and is reported as ERROR_12.
     try {
       return pneExport.getOriginalToolInfo().getProjectName();

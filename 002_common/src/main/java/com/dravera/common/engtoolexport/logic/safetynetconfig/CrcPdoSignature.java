@@ -32,7 +32,7 @@ public class CrcPdoSignature {
 	    	if(i<0)i += 256; //map the signed byte to 0..255
 	        // The shift lets bits above 16 pile up, but they never reach the table index, which
 	        // takes only bits 8..15. Later shifts push them out of the int.
-	        ccitt = (uwCRCErgebnis_l<<8) ^ B_rauwCrcTab[(int)i];
+	        ccitt = (uwCRCErgebnis_l<<8) ^ B_rauwCrcTab[i];
 	        uwCRCErgebnis_l = ccitt;
 	    }
 	    return uwCRCErgebnis_l;

@@ -44,11 +44,10 @@ public class DeviceOutputInfo {
 	
 	@Override
 	public String toString(){
-		String stringForEngToolExport = new StringBuilder("DeviceOutputInfo {").
+		return new StringBuilder("DeviceOutputInfo {").
 			append("remoteDeviceSid=").append(remoteDeviceSid).append(", ").
 			append("remoteOutput=").append(remoteOutput).append("}")
 			.toString();
-		return stringForEngToolExport;
 	}
 
 	/**

@@ -16,7 +16,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
@@ -41,12 +40,12 @@ public class SafetyNetConfigData {
 
 		private Map<String, PneExport> importData;
 		private String subProjectName;
-		private String builder_pasMotionDeviceName;
+		private String pasMotionDeviceName;
 
 		public Builder(Map<String, PneExport> importData, String subProjectName, String pasMotionDeviceName) {
 			this.importData = importData;
 			this.subProjectName = subProjectName;
-			this.builder_pasMotionDeviceName = pasMotionDeviceName;
+			this.pasMotionDeviceName = pasMotionDeviceName;
 		}
 
 		public SafetyNetConfigData build() {
@@ -99,13 +98,13 @@ public class SafetyNetConfigData {
 			return true;
 		}
 
-		MapItem(String name) {
-			this.io = name;
+		MapItem(String io) {
+			this.io = io;
 			this.equipId = "";
 		}
 
-		MapItem(String name, String equipId) {
-			this.io = name;
+		MapItem(String io, String equipId) {
+			this.io = io;
 			this.equipId = equipId;
 		}
 
@@ -154,7 +153,7 @@ public class SafetyNetConfigData {
 	public SafetyNetConfigData(Builder builder) {
 		this.projectMap = builder.importData;
 		this.projectName = builder.subProjectName;
-		this.pasMotionDeviceName = builder.builder_pasMotionDeviceName;
+		this.pasMotionDeviceName = builder.pasMotionDeviceName;
 		this.itemMappings = populateMapItems();
 		this.mySid = getSid(projectMap.get(projectName));
 	}
@@ -197,9 +196,9 @@ public class SafetyNetConfigData {
 		for (Mapping mapping : getMappingsForThisDevice()) {
 			Variable localVariable = mapping.getLocalVariable();
 			Variable remoteVariable = mapping.getRemoteVariable();
-			String remoteMapping = remoteVariable.getUserNamespace();
+			String remoteUserNamespace = remoteVariable.getUserNamespace();
 			String remoteEquipId = remoteVariable.getEquipId();
-			MapItem remoteItem = new MapItem(remoteMapping, remoteEquipId);
+			MapItem remoteItem = new MapItem(remoteUserNamespace, remoteEquipId);
 			multimap.put(localVariable.getUserNamespace(), remoteItem);
 		}
 		return multimap;
@@ -308,11 +307,9 @@ public class SafetyNetConfigData {
 						if (localVariable.getDataDirection() == DataDirection.OUTPUT) {
 							String localVariableDeviceName = SafetyNetConfigUtility.getDeviceNameOfVariable(localVariable, export);
 							List<BaseDevice> engToolDevices = export.getPneProject().getSnpDeviceList().stream().map(SnpDevice::getEngToolDevice).collect(Collectors.toList());
-							BaseDevice engToolDevice;
 							// skip the mapping if another device than the local one carries this sid
 							boolean otherDeviceWithSid = false;
-							for (Iterator iterator = engToolDevices.iterator(); iterator.hasNext();) {
-								engToolDevice = (BaseDevice) iterator.next();
+							for (BaseDevice engToolDevice : engToolDevices) {
 								if (engToolDevice.getSid() == sidKey.intValue() && !localVariableDeviceName.equals(engToolDevice.getName())) {
 									otherDeviceWithSid = true;
 									break;

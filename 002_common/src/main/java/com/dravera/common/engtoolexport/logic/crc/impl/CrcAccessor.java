@@ -19,16 +19,16 @@ public class CrcAccessor implements ICrcAccessor {
 
     @Override
     public boolean updateFileChecksum(File projectFile) throws IOException {
-        boolean isValidFileCRC = false;
+        boolean isUpdated = false;
 
         // validateFileAccess either throws or returns true, so the result here comes only from
         // FileCRC.
         if(validateFileAccess(projectFile)){
             FileCRC fileCRC = new FileCRC();
-            isValidFileCRC = fileCRC.updateFileChecksum(projectFile);
+            isUpdated = fileCRC.updateFileChecksum(projectFile);
         }
 
-        return isValidFileCRC;
+        return isUpdated;
     }
 
     @Override
@@ -44,10 +44,10 @@ public class CrcAccessor implements ICrcAccessor {
             FileCRC fileCRC = new FileCRC();
             // Throws if the file has no fileChecksum tag. The stored value is lowercased and
             // calculate returns lowercase hex, so the case used in the file does not matter.
-            String fileCrc = fileCRC.getFileCRC(projectFile);
+            String storedFileCrc = fileCRC.getFileCRC(projectFile);
             String generatedFileCRCValue = fileCRC.calculate(projectFile);
 
-            isValidFileCRC = generatedFileCRCValue.equals(fileCrc);
+            isValidFileCRC = generatedFileCRCValue.equals(storedFileCrc);
         }
 
         return isValidFileCRC;

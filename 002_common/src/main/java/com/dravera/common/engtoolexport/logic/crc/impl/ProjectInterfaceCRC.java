@@ -57,10 +57,10 @@ public class ProjectInterfaceCRC {
 		String orderNumber = device.getOrderNumber();			// order number of the device
 		String snpVersion = String.valueOf(device.getSnpVersion());
 		String firmwareVersion = device.getFirmwareVersion();
-		String deviceSNpCycleTime = Long.toString(device.getSnpDeviceCycleTime());
+		String snpDeviceCycleTime = Long.toString(device.getSnpDeviceCycleTime());
 		String hasInternalCommunications = Boolean.toString(device.isHasInternalCommunications()); // is the internal communication active?
 
-		BigInteger deviceCRC = generateValues(name, ipaddress, orderNumber, snpVersion, firmwareVersion, deviceSNpCycleTime,hasInternalCommunications);
+		BigInteger deviceCRC = generateValues(name, ipaddress, orderNumber, snpVersion, firmwareVersion, snpDeviceCycleTime,hasInternalCommunications);
 
 		BigInteger variableCRC = BigInteger.ZERO;
 

@@ -47,25 +47,25 @@ public class PidAccessor implements IPidAccessor {
 
 	private int generateUniquePid(int senderSid, int receiverSid, int flags) {
 		int pidValue;
-		PidCalculator newPid = new PidCalculator(senderSid, receiverSid, flags);
-		pidValue = newPid.get();
+		PidCalculator pidCalculator = new PidCalculator(senderSid, receiverSid, flags);
+		pidValue = pidCalculator.get();
 		// On collision only the tail steps; flags and sender bits stay fixed until a free value is
 		// found.
 		if (allAllocatedPIDs.contains(pidValue)) {
 			do {
-				newPid.generate();
-				pidValue = newPid.get();
+				pidCalculator.generate();
+				pidValue = pidCalculator.get();
 			} while (allAllocatedPIDs.contains(pidValue));
 		}
 		allAllocatedPIDs.add(pidValue);
 		return pidValue;
 	}
 
-	private void validateSidRange(int senderSid) throws IllegalArgumentException {
-		if (senderSid > MAX_SID_VALUE) {
-			throw new IllegalArgumentException(String.format(DEVICE_SID_NOT_IN_RANGE, senderSid, MIN_SID_VALUE, MAX_SID_VALUE));
-		} else if (senderSid < MIN_SID_VALUE) {
-			throw new IllegalArgumentException(String.format(DEVICE_SID_NOT_IN_RANGE, senderSid, MIN_SID_VALUE, MAX_SID_VALUE));
+	private void validateSidRange(int sid) throws IllegalArgumentException {
+		if (sid > MAX_SID_VALUE) {
+			throw new IllegalArgumentException(String.format(DEVICE_SID_NOT_IN_RANGE, sid, MIN_SID_VALUE, MAX_SID_VALUE));
+		} else if (sid < MIN_SID_VALUE) {
+			throw new IllegalArgumentException(String.format(DEVICE_SID_NOT_IN_RANGE, sid, MIN_SID_VALUE, MAX_SID_VALUE));
 		}
 	}
 

@@ -12,14 +12,14 @@ public class CrcAccessor implements ICrcAccessor_1_3 {
     @Override
     public boolean updateFileChecksum(File file) throws IOException {
 
-        boolean isValidFileCRC = false;
+        boolean isUpdated = false;
         // Write access is checked before anything is done. Validation returns true or throws, so
         // this method either returns true or throws.
         if (validateFileAccess(file)) {
             FileCRC_1_3 fileCRC = new FileCRC_1_3();
-            isValidFileCRC = fileCRC.updateFileChecksum(file);
+            isUpdated = fileCRC.updateFileChecksum(file);
         }
-        return isValidFileCRC;
+        return isUpdated;
     }
 
     @Override
@@ -31,11 +31,11 @@ public class CrcAccessor implements ICrcAccessor_1_3 {
         // FileNotFoundException.
         if (validateFileAccess(file)) {
             FileCRC_1_3 fileCRC = new FileCRC_1_3();
-            String fileCrc = fileCRC.getFileCRC(file);
+            String storedFileCrc = fileCRC.getFileCRC(file);
             String generatedFileCRCValue = fileCRC.calculate(file);
             // Both values are lower case hex, so a stored value written in upper case still
             // matches.
-            isValidFileCRC = generatedFileCRCValue.equals(fileCrc);
+            isValidFileCRC = generatedFileCRCValue.equals(storedFileCrc);
         }
         return isValidFileCRC;
     }

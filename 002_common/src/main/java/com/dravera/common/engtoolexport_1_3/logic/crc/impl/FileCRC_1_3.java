@@ -311,7 +311,6 @@ public class FileCRC_1_3 {
         }
         // Leading zeros are padded to 64 hex digits. updateFileChecksum writes values in this same
         // form.
-        String result = String.format("%064x", resultSHA256);
-        return result;
+        return String.format("%064x", resultSHA256);
     }
 }

@@ -59,9 +59,7 @@ public class PidAccessor implements IPidAccessor
 		
 		// The sender doubles as receiver, so the equal-SID check is not applied. Heartbeat and
 		// heartbeat response PIDs carry the same flags and differ only in their SID fields.
-		int pid = generateUniquePid( senderSid, senderSid, FAILSAFE_PID_FLAG | HEARTBEAT_PID_FLAG );
-		
-		return pid;
+		return generateUniquePid( senderSid, senderSid, FAILSAFE_PID_FLAG | HEARTBEAT_PID_FLAG );
 	}
 	
 	/* (non-Javadoc)
@@ -77,9 +75,9 @@ public class PidAccessor implements IPidAccessor
 	
 	private int generateUniquePid( int senderSid, int receiverSid, int flags )
 	{
-		PidCalculator newPid = new PidCalculator( senderSid, receiverSid, flags );
+		PidCalculator pidCalculator = new PidCalculator( senderSid, receiverSid, flags );
 		
-		int pidValue = newPid.get();
+		int pidValue = pidCalculator.get();
 		
 		// On a collision the tail is stepped until a free value turns up. The flag and sender bits
 		// never change.
@@ -87,8 +85,8 @@ public class PidAccessor implements IPidAccessor
 		{
 			do 
 			{
-				newPid.generate();
-				pidValue = newPid.get();
+				pidCalculator.generate();
+				pidValue = pidCalculator.get();
 			} while ( allAllocatedPIDs.contains( pidValue ));
 		}
 		
@@ -97,18 +95,18 @@ public class PidAccessor implements IPidAccessor
 		return pidValue;
 	}
 	
-	private void validateSidRange( int senderSid ) throws IllegalArgumentException
+	private void validateSidRange( int sid ) throws IllegalArgumentException
 	{
-		if( senderSid > MAX_SID_VALUE )
+		if( sid > MAX_SID_VALUE )
 		{
 			throw new IllegalArgumentException(
-					String.format( DEVICE_SID_NOT_IN_RANGE, senderSid, MIN_SID_VALUE, MAX_SID_VALUE ) );
+					String.format( DEVICE_SID_NOT_IN_RANGE, sid, MIN_SID_VALUE, MAX_SID_VALUE ) );
 		}
 		
-		if( senderSid < MIN_SID_VALUE )
+		if( sid < MIN_SID_VALUE )
 		{
 			throw new IllegalArgumentException(
-					String.format( DEVICE_SID_NOT_IN_RANGE, senderSid, MIN_SID_VALUE, MAX_SID_VALUE ) );
+					String.format( DEVICE_SID_NOT_IN_RANGE, sid, MIN_SID_VALUE, MAX_SID_VALUE ) );
 		}
 	}
 	

@@ -1,5 +1,7 @@
 package com.dravera.common.engtoolexport_1_3.logic.pid.impl;
 
+import com.dravera.common.engtoolexport_1_3.logic.pid.ICommonAccessor;
+
 public class PidCalculator
 {
 	private int _flags = 0;
@@ -26,20 +28,17 @@ public class PidCalculator
 	// Jumps from the receiving SID to the top of the SID range, otherwise counts down
 	public void generate()
 	{	
-		int nextTailUid;
-		
 		// The tail cycles through the receiver, 2047, 2046 and down to the receiver again, never
 		// going below it. A receiver SID of 2047 leaves no room above it, so there the tail
 		// counts down to 1 and jumps back to 2047.
-		if ( _tailUid == _receivingDeviceID && _receivingDeviceID < 2047 || _tailUid == 1 )
+		if ( _tailUid == _receivingDeviceID && _receivingDeviceID < ICommonAccessor.MAX_SID_VALUE
+				|| _tailUid == ICommonAccessor.MIN_SID_VALUE )
 		{
-			nextTailUid = 2047;
+			_tailUid = ICommonAccessor.MAX_SID_VALUE;
 		}
 		else
 		{
-			nextTailUid = --_tailUid;
+			_tailUid--;
 		}
-
-		_tailUid = nextTailUid;
 	}
 }
