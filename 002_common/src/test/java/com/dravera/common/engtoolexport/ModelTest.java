@@ -6,9 +6,14 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dravera.common.engtoolexport.common.BaseDevice;
 import com.dravera.common.engtoolexport.common.CommonPackage;
+import com.dravera.common.engtoolexport.common.DataDirection;
 import com.dravera.common.engtoolexport.common.SafetyType;
+import com.dravera.common.engtoolexport.common.Variable;
 import com.dravera.common.engtoolexport.common.util.CommonSwitch;
+import com.dravera.common.engtoolexport.engtoolexport.Device;
+import com.dravera.common.engtoolexport.engtoolexport.EngtoolexportFactory;
 import com.dravera.common.engtoolexport.engtoolexport.EngtoolexportPackage;
 import com.dravera.common.engtoolexport.pneexport.PdoDirection;
 import com.dravera.common.engtoolexport.pneexport.PneexportPackage;
@@ -101,7 +106,7 @@ class ModelTest {
 		EEnum safetyType = CommonPackage.Literals.SAFETY_TYPE;
 		assertEquals(SafetyType.FS, CommonPackage.eINSTANCE.getEFactoryInstance().createFromString(safetyType, "FS"));
 		assertEquals("OUTPUT", CommonPackage.eINSTANCE.getEFactoryInstance().convertToString(CommonPackage.Literals.DATA_DIRECTION,
-				com.dravera.common.engtoolexport.common.DataDirection.OUTPUT));
+				DataDirection.OUTPUT));
 		assertEquals(PdoDirection.RECEIVE, PneexportPackage.eINSTANCE.getEFactoryInstance().createFromString(PneexportPackage.Literals.PDO_DIRECTION, "RECEIVE"));
 		assertEquals(SafetyType.ST, PneexportPackage.eINSTANCE.getPneexportFactory().createPdo().getSafetyType());
 		assertNotEquals(CommonPackage.eNS_URI, EngtoolexportPackage.eNS_URI);
@@ -109,19 +114,19 @@ class ModelTest {
 
 		CommonSwitch<String> names = new CommonSwitch<>() {
 			@Override
-			public String caseBaseDevice(com.dravera.common.engtoolexport.common.BaseDevice object) {
+			public String caseBaseDevice(BaseDevice object) {
 				return "device " + object.getName();
 			}
 
 			@Override
-			public String caseVariable(com.dravera.common.engtoolexport.common.Variable object) {
+			public String caseVariable(Variable object) {
 				return "variable " + object.getName();
 			}
 		};
 		EngtoolexportPackage.eINSTANCE.eClass();
-		com.dravera.common.engtoolexport.engtoolexport.Device device = com.dravera.common.engtoolexport.engtoolexport.EngtoolexportFactory.eINSTANCE.createDevice();
+		Device device = EngtoolexportFactory.eINSTANCE.createDevice();
 		device.setName("D");
 		assertEquals("device D", names.doSwitch(device));
-		assertEquals("variable o", names.doSwitch(Exports.variable("o", "P.D.o", com.dravera.common.engtoolexport.common.DataDirection.INPUT)));
+		assertEquals("variable o", names.doSwitch(Exports.variable("o", "P.D.o", DataDirection.INPUT)));
 	}
 }

@@ -33,7 +33,7 @@ class Model_1_3Test {
 
 	private static final EngtoolexportPackage P = EngtoolexportPackage.eINSTANCE;
 
-	// F9: factories, defaults, reflection, notifications and containment
+	// factories, defaults, reflection, notifications and containment
 	@Test
 	void factoryObjectsWorkDirectlyAndReflectively() {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");
@@ -83,7 +83,7 @@ class Model_1_3Test {
 		assertEquals("RECEIVE", PneexportFactory.eINSTANCE.convertToString(PneexportPackage.eINSTANCE.getPdoDirection_1_3(), PdoDirection_1_3.RECEIVE));
 	}
 
-	// F9: switch and adapter factory
+	// switch and adapter factory
 	@Test
 	void switchAndAdapterFactoryDispatchOnTheModelClasses() {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");

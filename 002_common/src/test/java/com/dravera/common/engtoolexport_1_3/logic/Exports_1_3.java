@@ -28,6 +28,7 @@ import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
+import org.eclipse.emf.ecore.xmi.XMLResource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 /** Builds small 1.3 exports with the model factories, as an engineering tool would. */
@@ -136,7 +137,7 @@ public final class Exports_1_3 {
 		File file = new File(folder, export.getOriginalToolInfo().getProjectName() + ".XMI");
 		Resource resource = new XMIResourceFactoryImpl().createResource(URI.createFileURI(file.getPath()));
 		resource.getContents().add(export);
-		resource.save(Map.of("KEEP_DEFAULT_CONTENT", Boolean.TRUE));
+		resource.save(Map.of(XMLResource.OPTION_KEEP_DEFAULT_CONTENT, Boolean.TRUE));
 		return file;
 	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.dravera.common.engtoolexport.engtoolexport_1_3.Device_1_3;
 import com.dravera.common.engtoolexport.engtoolexport_1_3.EngToolExport_1_3;
 import com.dravera.common.engtoolexport.pneexport_1_3.PneExport_1_3;
 import com.dravera.common.engtoolexport.pneexport_1_3.SnpDevice_1_3;
@@ -36,7 +37,6 @@ class ResourceUtils_1_3Test {
 		return new File(dir, "Proj.XMI");
 	}
 
-	// F1, F2
 	@Test
 	void savedExportLoadsBackWithSameContent() throws Exception {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");
@@ -53,7 +53,7 @@ class ResourceUtils_1_3Test {
 		assertEquals("EQ2", loaded.getEngToolProject().getDeviceList().get(1).getEquipmentId());
 	}
 
-	// F1: the rules a loaded file has to pass
+	// the rules a loaded file has to pass
 	@Test
 	void loadRejectsOtherSchemaChangedBytesAndBadPaths() throws Exception {
 		File file = saved(Exports_1_3.engToolExport("Proj"));
@@ -72,7 +72,6 @@ class ResourceUtils_1_3Test {
 		assertThrows(IOException.class, () -> UTILS.loadEngToolExportModel(new File(dir, "none.XMI").getPath()));
 	}
 
-	// F3
 	@Test
 	void savedPneExportLoadsAndShowsItsChecksum() throws Exception {
 		File file = Exports_1_3.savePneExport(dir, Exports_1_3.pneExport("Proj"));
@@ -82,7 +81,7 @@ class ResourceUtils_1_3Test {
 
 		assertEquals("Proj", loaded.getOriginalToolInfo().getProjectName());
 		SnpDevice_1_3 snpDevice = loaded.getPneProject().getSnpDeviceList().get(0);
-		assertEquals("EQ1", ((com.dravera.common.engtoolexport.engtoolexport_1_3.Device_1_3) snpDevice.getEngToolDevice()).getEquipmentId());
+		assertEquals("EQ1", ((Device_1_3) snpDevice.getEngToolDevice()).getEquipmentId());
 		assertSame(snpDevice.getEngToolDevice().eContents().get(1),
 				snpDevice.getPdoList().get(0).getElementList().get(0).getVariables().get(0));
 		String checksum = loaded.getFileChecksum();
@@ -92,7 +91,6 @@ class ResourceUtils_1_3Test {
 		assertEquals("", UTILS.getPASconnectExportFileCRC(new File(dir, "none.XMI").getPath()));
 	}
 
-	// F4
 	@Test
 	void namesAndFoldersFollowTheProjectAndExchangeFolder() throws Exception {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");

@@ -89,7 +89,6 @@ class ItemProviders_1_3Test {
 		return labels;
 	}
 
-	// F10
 	@Test
 	void providersGiveTextImagePropertiesAndChildrenOfA13Export() throws Exception {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");
@@ -114,7 +113,7 @@ class ItemProviders_1_3Test {
 				"Shb Expected Response 1 3 9"), walk(pne));
 	}
 
-	// F10: viewers are told a label change or a content change
+	// viewers are told a label change or a content change
 	@Test
 	void deviceChangesReachViewersAsLabelOrContentUpdates() {
 		Device_1_3 device = Exports_1_3.device("Dev1", 1);

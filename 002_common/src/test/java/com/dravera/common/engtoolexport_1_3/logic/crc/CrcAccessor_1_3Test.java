@@ -27,7 +27,6 @@ class CrcAccessor_1_3Test {
 
 	private final ICrcAccessor_1_3 crc = CrcAccessorFactory_1_3.INSTANCE.getCrcAccessor();
 
-	// F5
 	@Test
 	void updatedChecksumValidatesUntilTheContentChanges(@TempDir File dir) throws Exception {
 		File file = new File(dir, "a.XMI");
@@ -44,7 +43,7 @@ class CrcAccessor_1_3Test {
 		assertFalse(crc.isFileCrcValid(file));
 	}
 
-	// F5: a checksum that is the last attribute, and a stored checksum with a leading zero digit
+	// a checksum that is the last attribute, and a stored checksum with a leading zero digit
 	@Test
 	void checksumBeforeTheClosingBracketAndWithLeadingZeroValidates(@TempDir File dir) throws Exception {
 		File file = new File(dir, "c.XMI");
@@ -61,7 +60,7 @@ class CrcAccessor_1_3Test {
 		assertTrue(crc.isFileCrcValid(file));
 	}
 
-	// F5: files that cannot carry a checksum
+	// files that cannot carry a checksum
 	@Test
 	void fileWithoutTagOrNoFileIsAnError(@TempDir File dir) throws Exception {
 		File file = new File(dir, "b.XMI");
@@ -81,16 +80,15 @@ class CrcAccessor_1_3Test {
 				+ v.getDataDirection().name() + v.getEngLogicalAddress() + v.getUsr_prgNamespace();
 	}
 
-	// F6
 	@Test
 	void projectInterfaceCrcCoversThe13DeviceAndVariableFields() throws Exception {
 		EngToolExport_1_3 export = Exports_1_3.engToolExport("Proj");
 		export.getEngToolProject().getDeviceList().remove(1);
 		Device_1_3 d = export.getEngToolProject().getDeviceList().get(0);
-		BigInteger device = sha(d.getName() + d.getIpAddress() + d.getOrderNumber() + d.getSnpVersion() + d.getFirmwareVersion()
+		BigInteger deviceHash = sha(d.getName() + d.getIpAddress() + d.getOrderNumber() + d.getSnpVersion() + d.getFirmwareVersion()
 				+ d.getFsHbCycleTime() + d.getEquipmentId() + d.getLocationDesc() + d.getTextForDevice());
-		BigInteger variables = sha(variableKey(d.getVariableList().get(0))).xor(sha(variableKey(d.getVariableList().get(1))));
-		assertEquals(device.and(variables).toString(16), crc.generateProjectInterfaceCrc(export));
+		BigInteger variablesHash = sha(variableKey(d.getVariableList().get(0))).xor(sha(variableKey(d.getVariableList().get(1))));
+		assertEquals(deviceHash.and(variablesHash).toString(16), crc.generateProjectInterfaceCrc(export));
 
 		List<Consumer<Device_1_3>> changes = List.of(
 				x -> x.setFsHbCycleTime(200),
